@@ -1,0 +1,12 @@
+package annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime for reflection. Non-ASCII values are disallowed by default.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface FlagAnnotation {
+    boolean allowUnsafeNonAsciiValues() default false;
+}

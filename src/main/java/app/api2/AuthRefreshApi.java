@@ -1,0 +1,17 @@
+package app.api2;
+
+import api.model.RefreshResponse;
+import api.model.TokenBody;
+
+import async.Callback;
+
+import route.BodyParam;
+import route.Post;
+
+/**
+ * Token refresh endpoint.
+ */
+public interface AuthRefreshApi {
+    @Post("auth/refresh")
+    Object refreshToken(@BodyParam TokenBody body, Callback<? super RefreshResponse> continuation);
+}

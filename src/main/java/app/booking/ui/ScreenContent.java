@@ -1,0 +1,59 @@
+package app.booking.ui;
+
+import app.buttons.ActionButtonsKt;
+import app.functions.ActionFunction;
+import app.functions.Function2;
+import app.runtime.ComposeHelpersKt;
+import app.runtime.Composer;
+import app.ui.ModifierChain;
+
+import app.lang.Unit;
+
+/**
+ * Mode 0 uses the booking-screen action button and any other mode the shared one; both get the
+ * same arguments.
+ */
+public final class ScreenContent implements Function2 {
+    public final int mode;
+    public final String text;
+    public final ActionFunction content;
+    public final ModifierChain holder;
+    public final boolean enabled;
+    public final boolean visible;
+    public final int changedBits;
+    public final int flags;
+
+    public ScreenContent(String text, ActionFunction content, ModifierChain holder, boolean enabled, boolean visible, int changedBits, int flags, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.content = content;
+        this.holder = holder;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object secondValue) {
+        switch (mode) {
+            case 0:
+                Composer $composer = (Composer) value;
+                secondValue = ((Number) secondValue).intValue();
+
+                // The force bit is added to the stored change bits, while flags pass through
+                // unchanged as the defaults mask.
+                int updateChangedFlags = ComposeHelpersKt.updateChangedFlags(changedBits | 1);
+                BookingScreensKt.ActionButton(text, content, holder, enabled, visible, $composer, updateChangedFlags, flags);
+                break;
+            default:
+                Composer $composer2 = (Composer) value;
+                secondValue = ((Number) secondValue).intValue();
+
+                int updateChangedFlags2 = ComposeHelpersKt.updateChangedFlags(changedBits | 1);
+                ActionButtonsKt.ActionButton(text, content, holder, enabled, visible, $composer2, updateChangedFlags2, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.home;
+
+import api.model.ServiceType;
+
+import app.composable.ComposableLambda;
+import app.composer.ComposeHelpersKt;
+import app.composer.Composer;
+import app.functions.ActionFunction;
+import app.functions.Function2;
+import app.lang.ComposeBlock;
+import app.lang.Unit;
+import app.trips.TripItem;
+import app.trips.TripSections;
+import app.ui.compose2.ComposeUi;
+import app.ui.modifier.ModifierChain;
+
+public final class ContentLambda implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final Object state;
+    public final ComposeBlock block;
+    public final int changedFlags;
+    public final int flags;
+
+    /**
+     * The field meaning depends on kind: 0 is a service item, 1 a trip section, any other value an
+     * error message.
+     */
+    public ContentLambda(Object target, ModifierChain modifier, ActionFunction action, int changedFlags, int flags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = modifier;
+        this.block = action;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        int updatedFlags;
+        int kind = this.kind;
+        Composer composer = (Composer) composerObj;
+        ((Integer) flagsObj).getClass();
+        switch (kind) {
+            case 0:
+                HomeScreenKt.ServiceTypeItem((ServiceType) this.target, (ModifierChain) this.state, (ActionFunction) this.block, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1), this.flags);
+                break;
+            case 1:
+                updatedFlags = ComposeHelpersKt.updateChangedFlags(this.flags | 1);
+                // For trip sections the forced bit goes on flags, and changedFlags is passed as a
+                // plain argument.
+                TripSections.TripSection(this.target, this.changedFlags, (TripItem) this.state, (ComposableLambda) this.block, composer, updatedFlags);
+                break;
+            default:
+                ComposeUi.ErrorMessage((String) this.target, (ModifierChain) this.state, (ActionFunction) this.block, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1), this.flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Only this constructor makes kind 1, storing the section arguments in the shared fields.
+     */
+    public ContentLambda(Object target, int changedFlags, TripItem tripItem, ComposableLambda composableLambda, int flags) {
+        this.kind = 1;
+        this.target = target;
+        this.changedFlags = changedFlags;
+        this.state = tripItem;
+        this.block = composableLambda;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,57 @@
+package app.rides
+
+import app.anim.o0
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import catalog.RideCatalog
+
+import location.Coordinates
+import location.LocationRepository
+
+import u9.j1_2
+import u9.x_2
+
+import v8.k_2
+
+import w8.s_2
+
+import x9.f0_2
+import x9.q0_2
+import x9.z_2
+
+class RideLocationViewModel(
+    val locationSource: LocationRepository,
+    val rides: RideCatalog,
+) : ViewModel() {
+
+    var locationJob: j1_2? = null
+
+    val _state: q0_2 = f0_2.b(
+        RideLocationState("Finding your location\u2026", null, null, "", false, s_2.K, s_2.K)
+    )
+    val state: z_2 = z_2(_state)
+
+    init {
+        x_2.r(viewModelScope, null, null, o0(this, null, 6), 3)
+        x_2.r(viewModelScope, null, null, c8.x_2(this, null, 5), 3)
+    }
+
+    /**
+     * Returns the place unchanged when it already has coordinates; otherwise looks them up from its
+     * label, or returns null when the lookup finds none.
+     */
+    suspend fun resolveCoordinates(place: RidePlace): RidePlace? {
+        // A place counts as unresolved only when both coordinates are exactly zero, so a genuine
+        // point at 0,0 is looked up again.
+        if (place.latitude != 0.0 || place.longitude != 0.0) {
+            return place
+        }
+        // A lookup that yields nothing makes the whole result null rather than a place with zero
+        // coordinates.
+        val result = x_2.z(ba.e_2.M, u7.e_2(place.label, locationSource, null, 0)) as k_2? ?: return null
+        val coordinates = result.K as Coordinates
+        return place.copy(latitude = coordinates.latitude, longitude = coordinates.longitude)
+    }
+}
