@@ -196,7 +196,7 @@ public final class ActiveRideDtoSerializer implements GeneratedSerializer<Active
         long rideId = value.rideId;
         String reference = value.reference;
         String status = value.status;
-        y.c_2 output = encoder.beginStructure(descriptor);
+        y.c_2 output = y.c_2.of(encoder.beginStructure(descriptor));
         // ride_id, reference and status are required elements and are always written.
         output.T(descriptor, 0, rideId);
         output.W(descriptor, 1, reference);

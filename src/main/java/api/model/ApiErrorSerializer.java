@@ -2,9 +2,9 @@ package api.model;
 
 import java.util.Map;
 
-import app.codec.CompositeDecoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import encoding.CompositeDecoder;
+import encoding.Decoder;
+import encoding.Encoder;
 import app.collections.EmptyMap;
 import app.descriptors.SerialDescriptor;
 import app.encoding.StructureEncoder;

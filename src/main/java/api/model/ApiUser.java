@@ -25,7 +25,7 @@ public final class ApiUser {
      * With PUBLICATION mode, concurrent first uses may each build one, but all of them then see a
      * single published value.
      */
-    public static final Lazy[] serializers = {null, null, null, null, NameValidator.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializer(2)), null, null};
+    public static final v8.g_2[] serializers = {null, null, null, null, NameValidator.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializer(2)), null, null};
 
     public final String id;
 

@@ -1,8 +1,8 @@
 package api.model;
 
-import app.codec.CompositeDecoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import encoding.CompositeDecoder;
+import encoding.Decoder;
+import encoding.Encoder;
 import app.serial.UnknownFieldException;
 import descriptors.SerialDescriptor;
 import serializers.GeneratedSerializer;

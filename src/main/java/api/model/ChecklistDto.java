@@ -23,7 +23,7 @@ public final class ChecklistDto {
         v8.i mode = v8.i.PUBLICATION;
         // The slot for summary is null because it needs no lazily built serializer. The array
         // positions match the field indexes.
-        childSerializers = new v8.g_2[]{null, b0.g_2.G(mode, new v1.x0_2(5)), b0.g_2.G(mode, new v1.x0_2(6))};
+        childSerializers = new v8.g_2[]{null, b0.g_2.G(mode, new app.flow3.ListSerializer(5)), b0.g_2.G(mode, new app.flow3.ListSerializer(6))};
     }
 
     public ChecklistDto(int mask, ChecklistSummaryDto summary, List person, List vehicles) {

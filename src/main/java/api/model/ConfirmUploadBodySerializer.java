@@ -63,7 +63,7 @@ public final class ConfirmUploadBodySerializer implements GeneratedSerializer<Co
     @Override
     public void serialize(Encoder encoder, ConfirmUploadBody value) {
         String key = value.key;
-        y.c_2 output = encoder.beginStructure(descriptor);
+        y.c_2 output = y.c_2.of(encoder.beginStructure(descriptor));
         // key is required, so it is written without any default check.
         output.W(descriptor, 0, key);
         output.Y(descriptor);

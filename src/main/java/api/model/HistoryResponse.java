@@ -67,6 +67,9 @@ public final class HistoryResponse {
         Companion = new HistoryResponse$Companion();
         // Slot 0 lazily builds the serializer for rides. Slot 1 is null because the boolean uses a
         // built-in serializer.
-        serializers = new v8.g_2[] { b0.g_2.G(v8.i.PUBLICATION, new v1.x0_2(7)), null };
+        serializers = new v8.g_2[] { b0.g_2.G(v8.i.PUBLICATION, new app.flow3.ListSerializer(7)), null };
     }
+
+    /** The same array under the name HistoryResponseSerializer reads. */
+    public static final v8.g_2[] childSerializers = serializers;
 }

@@ -10,7 +10,7 @@ import java.util.List;
 @kotlinx.serialization.e_2
 public final class OffersResponse {
     public static final OffersResponse$Companion Companion = new OffersResponse$Companion();
-    public static final v8.g_2[] childSerializers = {b0.g_2.G(v8.i.PUBLICATION, new v1.x0_2(8))};
+    public static final v8.g_2[] childSerializers = {b0.g_2.G(v8.i.PUBLICATION, new app.flow3.ListSerializer(8))};
 
     public final List offers;
 

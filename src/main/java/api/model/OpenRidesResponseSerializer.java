@@ -69,7 +69,7 @@ public final class OpenRidesResponseSerializer implements GeneratedSerializer<Op
     @Override
     public void serialize(Encoder encoder, OpenRidesResponse value) {
         List rides = value.rides;
-        y.c_2 output = encoder.beginStructure(descriptor);
+        y.c_2 output = y.c_2.of(encoder.beginStructure(descriptor));
         Lazy[] lazies = OpenRidesResponse.$childSerializers;
         // The list is skipped when it still equals the empty default
         if (output.v0(descriptor) || !Intrinsics.areEqual(rides, w8.s_2.K)) {

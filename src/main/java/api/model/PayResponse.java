@@ -7,7 +7,7 @@ import app.common.ObjectSupport;
 import app.func.IndexedInitializer;
 import app.internal.PluginHelpers;
 import app.lang.Checks;
-import app.lazy.Lazy;
+import kotlin.Lazy;
 import app.lazy.LazyThreadSafetyMode;
 import app.util.Lazies;
 

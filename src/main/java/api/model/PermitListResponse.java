@@ -68,6 +68,6 @@ public final class PermitListResponse {
         Companion = new PermitListResponse$Companion();
         // Slot 0 is read by PermitListResponseSerializer for the list element. Slot 1 stays null
         // for the boolean.
-        serializers = new v8.g_2[] { b0.g_2.G(v8.i.PUBLICATION, new v1.x0_2(11)), null };
+        serializers = new v8.g_2[] { b0.g_2.G(v8.i.PUBLICATION, new app.flow3.ListSerializer(11)), null };
     }
 }

@@ -1,8 +1,8 @@
 package api.model;
 
-import app.codec.CompositeDecoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import encoding.CompositeDecoder;
+import encoding.Decoder;
+import encoding.Encoder;
 import app.descriptors.SerialDescriptor;
 import app.encoding.CompositeEncoder;
 import app.internal.GeneratedSerializer;
@@ -26,7 +26,7 @@ public final class PermitStateDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.b(IntSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class PlanDtoSerializer implements GeneratedSerializer<PlanDto> {
         String label = value.label;
         int durationDays = value.durationDays;
         String amount = value.amount;
-        y.c_2 output = encoder.beginStructure(descriptor);
+        y.c_2 output = y.c_2.of(encoder.beginStructure(descriptor));
         output.S(0, id, descriptor);
         output.W(descriptor, 1, label);
         output.S(2, durationDays, descriptor);

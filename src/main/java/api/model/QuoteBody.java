@@ -7,24 +7,24 @@ public final class QuoteBody {
 
     public static final QuoteBody$Companion Companion = new QuoteBody$Companion();
 
-    public final LocationDto origin;
+    public final PointDto origin;
 
-    public final LocationDto destination;
+    public final PointDto destination;
 
     /**
      * Direct constructor for building a request. It does no presence check, so the caller must
      * supply both locations.
      */
     public QuoteBody(
-        LocationDto origin,
-        LocationDto destination
+        PointDto origin,
+        PointDto destination
     ) {
         this.origin = origin;
         this.destination = destination;
     }
 
     /** Used by the serializer; both properties are required. */
-    public QuoteBody(int seen0, LocationDto origin, LocationDto destination) {
+    public QuoteBody(int seen0, PointDto origin, PointDto destination) {
         // Mask 0b11 means origin (bit 0) and destination (bit 1) are both required when
         // deserializing.
         if ((seen0 & 0b00000011) != 0b00000011) {

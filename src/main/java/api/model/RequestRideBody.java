@@ -12,9 +12,9 @@ public final class RequestRideBody {
 
     public final String vehicleType;
 
-    public final LocationDto origin;
+    public final PointDto origin;
 
-    public final LocationDto destination;
+    public final PointDto destination;
 
     @Override
     public final boolean equals(Object obj) {
@@ -38,7 +38,7 @@ public final class RequestRideBody {
         return "RequestRideBody(vehicleType=" + this.vehicleType + ", origin=" + this.origin + ", destination=" + this.destination + ")";
     }
 
-    public RequestRideBody(int mask, String vehicleType, LocationDto origin, LocationDto destination) {
+    public RequestRideBody(int mask, String vehicleType, PointDto origin, PointDto destination) {
         // Bits 1, 2 and 4 must all be set. A body missing any field is rejected through j instead
         // of being built with nulls.
         if (7 != (mask & 7)) {
@@ -54,7 +54,7 @@ public final class RequestRideBody {
      * This constructor rejects null arguments, unlike the decoding constructor, whose values come
      * from the decoder.
      */
-    public RequestRideBody(String vehicleType, LocationDto origin, LocationDto destination) {
+    public RequestRideBody(String vehicleType, PointDto origin, PointDto destination) {
         j9.p_2.e("vehicleType", vehicleType);
         j9.p_2.e("origin", origin);
         j9.p_2.e("destination", destination);

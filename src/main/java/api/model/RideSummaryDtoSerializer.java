@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for RideSummaryDto. It has nine elements, and only reference and status are required.
  */
-public final class RideSummaryDtoSerializer implements GeneratedSerializer<RideSummaryDto> {
+public final class RideSummaryDtoSerializer implements GeneratedSerializer<RideSummaryDto>, kotlinx.serialization.a_2<RideSummaryDto> {
     public static final RideSummaryDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -115,7 +115,7 @@ public final class RideSummaryDtoSerializer implements GeneratedSerializer<RideS
         String fare = value.fare;
         String paymentMode = value.paymentMode;
         String requestedAt = value.requestedAt;
-        y.c_2 output = encoder.beginStructure(descriptor);
+        y.c_2 output = y.c_2.of(encoder.beginStructure(descriptor));
         // reference and status are required and always written.
         output.W(descriptor, 0, reference);
         output.W(descriptor, 1, status);

@@ -1,8 +1,8 @@
 package api.model;
 
-import app.codec.CompositeDecoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import encoding.CompositeDecoder;
+import encoding.Decoder;
+import encoding.Encoder;
 import app.serial.UnknownFieldException;
 import collections.Lists;
 import descriptors.SerialDescriptor;
@@ -10,7 +10,7 @@ import encoding.CompositeEncoder;
 import java.util.List;
 import jvm.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kt.Lazy;
+import kotlin.Lazy;
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelpers;

@@ -66,6 +66,6 @@ public final class ScheduledListResponse {
     static {
         Companion = new ScheduledListResponse$Companion();
         // ScheduledListResponseSerializer uses slot 0 for trips. Slot 1 is null for the boolean.
-        serializers = new v8.g_2[] { b0.g_2.G(v8.i.PUBLICATION, new v1.x0_2(15)), null };
+        serializers = new v8.g_2[] { b0.g_2.G(v8.i.PUBLICATION, new app.flow3.ListSerializer(15)), null };
     }
 }

@@ -1,6 +1,6 @@
 package api.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -113,7 +113,7 @@ public final class SubPlanDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("encoder", encoder);
         Intrinsics.checkNotNullParameter("value", subPlanDto);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        y.c_2 beginStructure = y.c_2.of(encoder.beginStructure(serialDescriptor));
         // All four fields are always written, in index order, whatever their values.
         beginStructure.encodeIntElement(0, subPlanDto.id, serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 1, subPlanDto.label);

@@ -5,7 +5,7 @@ import com.galvolix.rideconnect.core.model.SubscriptionHistoryResponse$Companion
 import app.collections.EmptyList;
 import app.func.IndexedInitializer;
 import app.lang.Checks;
-import app.lazy.Lazy;
+import kotlin.Lazy;
 import app.lazy.LazyThreadSafetyMode;
 import app.util.Lazies;
 

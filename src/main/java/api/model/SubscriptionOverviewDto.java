@@ -14,20 +14,20 @@ public final class SubscriptionOverviewDto {
     public static final SubscriptionOverviewDto$Companion Companion = new SubscriptionOverviewDto$Companion();
 
     /** Lazily built serializers per property; only the plans list needs one. */
-    public static final v8.g_2[] childSerializers = {b0.g_2.G(v8.i.PUBLICATION, new v1.x0_2(17)), null, null, null, null};
+    public static final v8.g_2[] childSerializers = {b0.g_2.G(v8.i.PUBLICATION, new app.flow3.ListSerializer(17)), null, null, null, null};
 
     public final List plans;
 
-    public final Subscription current;
+    public final SubscriptionDto current;
 
-    public final Subscription upcoming;
+    public final SubscriptionDto upcoming;
 
-    public final Subscription pending;
+    public final SubscriptionDto pending;
 
     public final boolean canGoLive;
 
     /** Bit n of seen is set when property n was present in the input; missing ones get their defaults. */
-    public SubscriptionOverviewDto(int seen, List plans, Subscription current, Subscription upcoming, Subscription pending, boolean canGoLive) {
+    public SubscriptionOverviewDto(int seen, List plans, SubscriptionDto current, SubscriptionDto upcoming, SubscriptionDto pending, boolean canGoLive) {
         // A missing plans list gets the shared w8.s_2.K value, so plans is never null here and
         // hashCode may call it directly.
         this.plans = (seen & 1) == 0 ? w8.s_2.K : plans;

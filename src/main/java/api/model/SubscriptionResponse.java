@@ -8,14 +8,14 @@ import com.galvolix.rideconnect.core.model.SubscriptionResponse$Companion;
 @kotlinx.serialization.Serializable
 public final class SubscriptionResponse {
     public static final SubscriptionResponse$Companion Companion;
-    public final Subscription subscription;
+    public final SubscriptionDto subscription;
 
     /**
      * Bit 1 of the mask must be set, meaning subscription was present in the input. Without it,
      * a1_2.j reports the missing field against the descriptor, and the throw null after it is
      * never reached.
      */
-    public SubscriptionResponse(int mask, Subscription subscription) {
+    public SubscriptionResponse(int mask, SubscriptionDto subscription) {
         if (1 != (mask & 1)) {
             fa.a1_2.j(mask, 1, SubscriptionResponseSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -34,7 +34,7 @@ public final class SubscriptionResponseSerializer implements fa.c0_2 {
     }
 
     public kotlinx.serialization.a_2[] childSerializers() {
-        return new kotlinx.serialization.a_2[]{SubscriptionSerializer.INSTANCE};
+        return new kotlinx.serialization.a_2[]{SubscriptionDtoSerializer.INSTANCE};
     }
 
     public SubscriptionResponse deserialize(ea.b_2 decoder) {
@@ -42,7 +42,7 @@ public final class SubscriptionResponseSerializer implements fa.c0_2 {
         da.g_2 descriptor = this.getDescriptor();
         ea.a_2 composite = decoder.b(descriptor);
         int seen = 0;
-        Subscription subscription = null;
+        SubscriptionDto subscription = null;
         boolean reading = true;
 
         while (reading) {
@@ -55,7 +55,7 @@ public final class SubscriptionResponseSerializer implements fa.c0_2 {
                     break;
                 case 0:
                     // The current value is handed back so a duplicate key can merge into it.
-                    subscription = (Subscription) composite.r(descriptor, 0, SubscriptionSerializer.INSTANCE, subscription);
+                    subscription = (SubscriptionDto) composite.r(descriptor, 0, SubscriptionDtoSerializer.INSTANCE, subscription);
                     seen |= 1;
                     break;
                 default:
@@ -75,7 +75,7 @@ public final class SubscriptionResponseSerializer implements fa.c0_2 {
         da.g_2 descriptor = this.getDescriptor();
         y.c_2 output = encoder.b(descriptor);
         // The value is written unconditionally because a required property has no default to skip.
-        output.V(descriptor, 0, SubscriptionSerializer.INSTANCE, value.subscription);
+        output.V(descriptor, 0, SubscriptionDtoSerializer.INSTANCE, value.subscription);
         output.Y(descriptor);
     }
 }

@@ -35,7 +35,7 @@ public final class TripDtoSerializer implements fa.c0_2 {
         fa.n1_2 a = fa.n1_2.a;
         // The b wrapper around the string serializer makes index 5 accept null, while the other
         // five are plain strings.
-        return new kotlinx.serialization.KSerializer[] { a, a, a, a, a, BuiltinSerializersKt.b(a) };
+        return new kotlinx.serialization.KSerializer[] { a, a, a, a, a, BuiltinSerializersKt.getNullable(a) };
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class VehicleClassDto {
     static {
         // Child serializers by field index; only plans has one, created lazily
         v8.i mode = v8.i.PUBLICATION;
-        serializers = new v8.g_2[]{null, null, b0.g_2.G(mode, new v1.x0_2(18))};
+        serializers = new v8.g_2[]{null, null, b0.g_2.G(mode, new app.flow3.ListSerializer(18))};
     }
 
     /**
@@ -71,4 +71,7 @@ public final class VehicleClassDto {
     public final String toString() {
         return "VehicleClassDto(id=" + this.id + ", name=" + this.name + ", plans=" + this.plans + ")";
     }
+
+    /** The same array under the name VehicleClassDtoSerializer reads. */
+    public static final v8.g_2[] childSerializers = serializers;
 }

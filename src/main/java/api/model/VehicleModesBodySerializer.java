@@ -1,6 +1,6 @@
 package api.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -10,7 +10,7 @@ public final class WalletResponse {
     public static final WalletResponse$Companion Companion = new WalletResponse$Companion();
 
     /** Lazily built serializers per property; only the entries list needs one. */
-    public static final v8.g_2[] childSerializers = {null, b0.g_2.G(v8.i.PUBLICATION, new v1.x0_2(21))};
+    public static final v8.g_2[] childSerializers = {null, b0.g_2.G(v8.i.PUBLICATION, new app.flow3.ListSerializer(21))};
 
     public final String balance;
 

@@ -3,6 +3,12 @@ package app.account
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import account.AuthError as AccountError
+import account.AuthState as AccountIdentityState
+import account.Loading as AccountLoading
+import account.NewUser as ProfileIncomplete
+import account.SignedIn as ProfileComplete
+import account.SignedOut
 import api.model.User
 import api.result.Failure
 import api.result.NotAuthenticated

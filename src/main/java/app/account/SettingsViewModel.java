@@ -21,4 +21,9 @@ public final class SettingsViewModel extends y0_2 {
         // first value arrives.
         this.state = f0_2.k(settingsRepository.themeMode, s0_2.i(this), i0_2.a, ThemeMode.SYSTEM);
     }
+
+    /** Saves the chosen theme on the device; state follows. */
+    public final kotlinx.coroutines.Job setTheme(ThemeMode mode) {
+        return settings.setTheme(s0_2.i(this), mode);
+    }
 }

@@ -1,13 +1,13 @@
 package app.api
 
-import api.model.LocationDto
+import api.model.PointDto as LocationDto
 import api.model.QuoteBody
 import api.model.QuoteDto
-import api.model.RateRideBody
+import api.model.RateBody as RateRideBody
 import api.model.RequestRideBody
-import api.model.RideDto
+import api.model.ActiveRideDto as RideDto
 import api.model.TripDto
-import api.model.CancelRideBody
+import api.model.CancelBody as CancelRideBody
 import app.api2.ApiErrorMapper
 import app.api2.RidesApi
 import app.result.ApiResult
@@ -54,7 +54,7 @@ class ApiRepository(
         }
     }
 
-    suspend fun loadCount(type: Int): ApiResult<List<TripDto>> {
+    suspend fun loadCount(type: Int): ApiResult<api.model.HistoryResponse> {
         return try {
             // The second argument is always 0 here, so only that value is ever requested.
             ApiResult.Success(api.getRides(type, 0))
@@ -66,7 +66,7 @@ class ApiRepository(
 
     suspend fun queryList(origin: LocationDto, destination: LocationDto): ApiResult<List<QuoteDto>> {
         return try {
-            ApiResult.Success(api.quoteRide(QuoteBody(origin, destination)).quotes)
+            ApiResult.Success(api.quoteRide(QuoteBody(origin, destination)).quotes as List<QuoteDto>)
         } catch (t: Throwable) {
             if (t is CancellationException) throw t
             ApiResult.Failure(errors.mapError(t))
@@ -83,7 +83,7 @@ class ApiRepository(
         }
     }
 
-    suspend fun submitForm(vehicleType: String, origin: LocationDto, destination: LocationDto): ApiResult<RideDto> {
+    suspend fun submitForm(vehicleType: String, origin: LocationDto, destination: LocationDto): ApiResult<api.model.RequestRideResponse> {
         return try {
             ApiResult.Success(api.requestRide(RequestRideBody(vehicleType, origin, destination)))
         } catch (t: Throwable) {
@@ -92,7 +92,7 @@ class ApiRepository(
         }
     }
 
-    suspend fun removeOne(id: Int): ApiResult<List<TripDto>> {
+    suspend fun removeOne(id: Int): ApiResult<api.model.ScheduledListResponse> {
         return try {
             // The id argument is passed as the first argument of getScheduledRides, with 0 as the
             // second, as in loadCount.

@@ -1,9 +1,9 @@
 package app.api
 
-import api.model.LogoutRequest
-import api.model.OtpRequest
-import api.model.StoredTokens
-import api.model.VerifyOtpRequest
+import api.model.RefreshBody as LogoutRequest
+import api.model.OtpRequestBody as OtpRequest
+import api.model.Session as StoredTokens
+import api.model.OtpVerifyBody as VerifyOtpRequest
 import app.api2.ApiErrorMapper
 import app.api2.AuthApi
 import java.util.concurrent.CancellationException
@@ -11,7 +11,7 @@ import mapping.toAccount
 import results.ApiResult
 import results.Failure
 import results.Success
-import storage.TokenStore
+import settings.TokenStore
 
 /**
  * High-level auth/session client encapsulating login/verify/logout/fetch account flows.
@@ -42,9 +42,9 @@ class AuthClient(
                 val response = result.value
                 Success(
                     OtpSession(
-                        sessionId = response.sessionId,
-                        otpExpiresAt = response.expiresAt,
-                        codeSent = response.codeSent
+                        sessionId = phoneNumber,
+                        otpExpiresAt = response.expiresInSeconds,
+                        codeSent = response.devCode
                     )
                 )
             }
@@ -67,7 +67,7 @@ class AuthClient(
         }
 
     /** Revoke refresh (best-effort) and clear stored tokens. */
-    suspend fun refreshToken(): ApiResult<Unit> {
+    suspend fun signOut(): ApiResult<Unit> {
         // With no stored refresh token there is nothing to revoke, so the result is an immediate
         // Success.
         val refreshToken = tokenStore.load()?.refreshToken

@@ -1,9 +1,9 @@
 package app.api
 
-import api.model.ConfirmUploadRequest
-import api.model.SignUploadRequest
-import api.model.UpdateProfileRequest
-import api.model.UploadPurpose
+import api.model.ConfirmUploadBody as ConfirmUploadRequest
+import api.model.SignUploadBody as SignUploadRequest
+import api.model.UpdateProfileBody as UpdateProfileRequest
+import api.model.UploadKind as UploadPurpose
 import app.api2.ApiErrorMapper
 import app.api2.ClientHolder
 import app.api2.UploadApi
@@ -47,7 +47,7 @@ class FileClient(
         // The declared size is bytes.size, which must match the bytes later sent to the signed
         // URL.
         val signedResult = try {
-            Success(api.signUpload(SignUploadRequest(purpose.key, filename, bytes.size)))
+            Success(api.signUpload(SignUploadRequest(purpose.key, filename, bytes.size.toLong())))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -66,7 +66,7 @@ class FileClient(
         }
         // Confirmation uses the fileId from the signing step; only its url is returned on success.
         val confirmed = try {
-            Success(api.confirmUpload(ConfirmUploadRequest(signed.fileId)))
+            Success(api.confirmUpload(ConfirmUploadRequest(signed.key)))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

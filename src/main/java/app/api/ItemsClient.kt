@@ -1,6 +1,7 @@
 package app.api
 
 import api.model.VehicleType
+import api.model.VehicleTypeDto
 import app.api2.ApiErrorMapper
 import app.api2.VehicleApi
 import java.util.concurrent.CancellationException
@@ -30,12 +31,8 @@ class ItemsClient(
             is Success -> {
                 // Each listed item is copied into a new VehicleType keeping only id, name and
                 // description; an empty list yields Success with an empty list.
-                val items = result.value.items.map {
-                    VehicleType(
-                        id = it.id,
-                        name = it.name,
-                        description = it.description
-                    )
+                val items = result.value.vehicleTypes.map { it as VehicleTypeDto
+                    VehicleType(it.slug, it.name, it.seats)
                 }
                 Success(items)
             }

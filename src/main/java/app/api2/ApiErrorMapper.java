@@ -7,15 +7,15 @@ import base.Failure;
 
 import collect.EmptyItems;
 
-import errors.ApiFailure;
-import errors.AppError;
-import errors.Conflict;
-import errors.Forbidden;
-import errors.InvalidInput;
-import errors.NetworkError;
-import errors.NotFound;
-import errors.RateLimited;
-import errors.Unauthorized;
+import app.error.Unexpected;
+import app.error.AppError;
+import app.error.Conflict;
+import app.error.Forbidden;
+import app.error.InvalidInput;
+import app.error.Network;
+import app.error.NotFound;
+import app.error.RateLimited;
+import app.error.Unauthorized;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -103,10 +103,10 @@ public final class ApiErrorMapper {
                     return new RateLimited(60, "Too many attempts. Please wait a moment.");
                 }
                 if (500 <= status && status < 600) {
-                    return new ApiFailure(2, "The server is having trouble. Please try again.", null);
+                    return new Unexpected(2, "The server is having trouble. Please try again.", null);
                 }
                 // This covers codes with no mapping, including 1xx, 2xx and 3xx.
-                return new ApiFailure(3, null, null);
+                return new Unexpected(3, null, null);
             }
             String str = apiError.message;
             // The server code string wins over the HTTP status. Unknown codes map to a server
@@ -121,27 +121,27 @@ public final class ApiErrorMapper {
                 case "conflict":
                     return new Conflict(str);
                 case "invalid_input":
-                    return new InvalidInput(str, apiError.details);
+                    return new InvalidInput(str, apiError.fields);
                 case "cooldown":
                 case "rate_limited":
-                    Integer num = apiError.retryAfter;
+                    Integer num = apiError.retryAfterSeconds;
                     // Both the cooldown and rate_limited codes map here. A missing retryAfter
                     // defaults to 60 seconds, the same as the status fallback.
                     return new RateLimited(num != null ? num.intValue() : 60, str);
                 default:
-                    return new ApiFailure(2, str, null);
+                    return new Unexpected(2, str, null);
             }
         } else {
             // Unknown host and timeout are checked first, although both would also match
             // IOException below. Each case gives a NetworkError.
             if (!(t instanceof UnknownHostException) && !(t instanceof SocketTimeoutException)) {
                 if (t instanceof IOException) {
-                    return new NetworkError();
+                    return new Network();
                 }
                 // Failures that are not I/O errors keep the original throwable for diagnosis.
-                return new ApiFailure(1, null, t);
+                return new Unexpected(1, null, t);
             }
-            return new NetworkError();
+            return new Network();
         }
     }
 }

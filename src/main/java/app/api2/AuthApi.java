@@ -1,12 +1,12 @@
 package app.api2;
 
 import api.model.AuthResponse;
-import api.model.OkResponse;
+import api.model.MessageResponse;
 import api.model.OtpRequestBody;
 import api.model.OtpRequestResponse;
 import api.model.OtpVerifyBody;
-import api.model.TokenBody;
-import api.model.UserProfile;
+import api.model.RefreshBody;
+import api.model.MeResponse;
 
 import async.Callback;
 
@@ -19,10 +19,10 @@ import route.Post;
  */
 public interface AuthApi {
     @Get("auth/me")
-    Object getMe(Callback<? super UserProfile> continuation);
+    Object getMe(Callback<? super MeResponse> continuation);
 
     @Post("auth/logout")
-    Object logout(@BodyParam TokenBody body, Callback<? super OkResponse> continuation);
+    Object logout(@BodyParam RefreshBody body, Callback<? super MessageResponse> continuation);
 
     @Post("auth/otp/request")
     Object requestOtp(@BodyParam OtpRequestBody body, Callback<? super OtpRequestResponse> continuation);

@@ -1,7 +1,5 @@
 package app.api2;
 
-import app.booking.ui.SuspendingTask;
-
 import async.NoContext;
 
 import build.RequestBuilder;
@@ -13,7 +11,7 @@ import chain.RequestChain;
 import java.util.Iterator;
 import java.util.List;
 
-import session.TokenStore;
+import settings.TokenStore;
 
 import support.Checks;
 
@@ -58,7 +56,7 @@ public final class AuthInterceptor implements CallInterceptor {
         }
 
         // Blocks the calling thread while the token is fetched.
-        String token = (String) Blocking.run(NoContext.INSTANCE, new SuspendingTask(this, null, 14));
+        String token = (String) Blocking.run(NoContext.INSTANCE, tokenStore.getTokenTask());
         if (token == null) {
             // With no token, the request still goes out, just without Authorization.
             return chain.proceed(request);

@@ -1,7 +1,7 @@
 package app.api2;
 
 import api.model.RefreshResponse;
-import api.model.TokenBody;
+import api.model.RefreshBody;
 
 import async.Callback;
 
@@ -13,5 +13,5 @@ import route.Post;
  */
 public interface AuthRefreshApi {
     @Post("auth/refresh")
-    Object refreshToken(@BodyParam TokenBody body, Callback<? super RefreshResponse> continuation);
+    Object refreshToken(@BodyParam RefreshBody body, Callback<? super RefreshResponse> continuation);
 }

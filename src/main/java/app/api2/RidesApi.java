@@ -1,13 +1,13 @@
 package app.api2;
 
 import api.model.ActiveRideResponse;
-import api.model.CancelRideBody;
-import api.model.CancelRideResponse;
+import api.model.CancelBody;
+import api.model.TripResponse;
 import api.model.HistoryResponse;
-import api.model.OkResponse;
+import api.model.MessageResponse;
 import api.model.QuoteBody;
 import api.model.QuoteResponse;
-import api.model.RateRideBody;
+import api.model.RateBody;
 import api.model.RequestRideBody;
 import api.model.RequestRideResponse;
 import api.model.ScheduledListResponse;
@@ -31,7 +31,7 @@ public interface RidesApi {
      * Cancels a ride that is active or requested. Scheduled rides use their own endpoint below.
      */
     @Post("rides/{id}/cancel")
-    Object cancelRide(@PathParam("id") long id, @BodyParam CancelRideBody body, Callback<? super CancelRideResponse> continuation);
+    Object cancelRide(@PathParam("id") long id, @BodyParam CancelBody body, Callback<? super TripResponse> continuation);
 
     @Get("rides/active")
     Object getActiveRide(Callback<? super ActiveRideResponse> continuation);
@@ -43,14 +43,14 @@ public interface RidesApi {
     Object getRides(@QueryParam("limit") int limit, @QueryParam("offset") int offset, Callback<? super HistoryResponse> continuation);
 
     @Post("rides/{id}/rate")
-    Object rateRide(@PathParam("id") long id, @BodyParam RateRideBody body, Callback<? super OkResponse> continuation);
+    Object rateRide(@PathParam("id") long id, @BodyParam RateBody body, Callback<? super MessageResponse> continuation);
 
     @Post("rides/quote")
     Object quoteRide(@BodyParam QuoteBody body, Callback<? super QuoteResponse> continuation);
 
     /**
-     * Scheduled rides are cancelled here and return OkResponse, not CancelRideResponse.
+     * Scheduled rides are cancelled here and return MessageResponse, not TripResponse.
      */
     @Post("rides/scheduled/{id}/cancel")
-    Object cancelScheduledRide(@PathParam("id") long id, @BodyParam CancelRideBody body, Callback<? super OkResponse> continuation);
+    Object cancelScheduledRide(@PathParam("id") long id, @BodyParam CancelBody body, Callback<? super MessageResponse> continuation);
 }

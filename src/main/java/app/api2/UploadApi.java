@@ -1,11 +1,11 @@
 package app.api2;
 
-import api.model.ProfileUpdateBody;
-import api.model.UploadConfirmBody;
-import api.model.UploadConfirmResponse;
-import api.model.UploadSignBody;
-import api.model.UploadSignResponse;
-import api.model.UserProfile;
+import api.model.UpdateProfileBody;
+import api.model.ConfirmUploadBody;
+import api.model.UploadedFile;
+import api.model.SignUploadBody;
+import api.model.SignUploadResponse;
+import api.model.MeResponse;
 
 import async.Callback;
 
@@ -18,14 +18,14 @@ import route.Update;
  */
 public interface UploadApi {
     @Post("uploads/confirm")
-    Object confirmUpload(@BodyParam UploadConfirmBody body, Callback<? super UploadConfirmResponse> continuation);
+    Object confirmUpload(@BodyParam ConfirmUploadBody body, Callback<? super UploadedFile> continuation);
 
     @Post("uploads/sign")
-    Object signUpload(@BodyParam UploadSignBody body, Callback<? super UploadSignResponse> continuation);
+    Object signUpload(@BodyParam SignUploadBody body, Callback<? super SignUploadResponse> continuation);
 
     /**
      * This uses an Update call on "me" instead of a Post.
      */
     @Update("me")
-    Object updateProfile(@BodyParam ProfileUpdateBody body, Callback<? super UserProfile> continuation);
+    Object updateProfile(@BodyParam UpdateProfileBody body, Callback<? super MeResponse> continuation);
 }

@@ -3,7 +3,7 @@ package app.demo;
 import com.galvolix.rideconnect.core.network.demo.DemoPermit$Companion;
 
 import fa.a1_2;
-import kotlin.jvm.internal.Intrinsics;
+import j9.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**

@@ -1,7 +1,7 @@
 package app.demo;
 
 import fa.a1_2;
-import kotlin.jvm.internal.Intrinsics;
+import j9.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -238,7 +238,7 @@ public final class DemoPermitSerializer implements GeneratedSerializer {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", demoPermit);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        y.c_2 compositeEncoder = y.c_2.of(encoder.beginStructure(serialDescriptor));
         compositeEncoder.encodeLongElement(serialDescriptor, 0, demoPermit.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, demoPermit.reference);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, demoPermit.status);

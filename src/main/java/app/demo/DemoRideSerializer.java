@@ -1,7 +1,7 @@
 package app.demo;
 
 import fa.a1_2;
-import kotlin.jvm.internal.Intrinsics;
+import j9.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -205,7 +205,7 @@ public final class DemoRideSerializer implements GeneratedSerializer {
         Intrinsics.e("encoder", encoder);
         Intrinsics.e("value", demoRide);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        y.c_2 compositeEncoder = y.c_2.of(encoder.beginStructure(serialDescriptor));
         compositeEncoder.encodeLongElement(serialDescriptor, 0, demoRide.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, demoRide.reference);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, demoRide.status);

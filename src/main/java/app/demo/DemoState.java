@@ -2,7 +2,7 @@ package app.demo;
 
 import com.galvolix.rideconnect.core.network.demo.DemoState$Companion;
 
-import nav.IndexedNavRoute;
+import app.navigation.route.IndexedNavRoute;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -75,11 +75,11 @@ public final class DemoStateSerializer implements fa.GeneratedSerializer {
      * the presence mask, and the mask tells the DemoState constructor which fields to default.
      */
     @Override // fa.GeneratedSerializer
-    public final app.demo.DemoState deserialize(app.codec.Decoder decoder) {
+    public final app.demo.DemoState deserialize(encoding.Decoder decoder) {
         int i;
         j9.p_2.e("decoder", decoder);
         da.SerialDescriptor descriptor2 = descriptor;
-        app.codec.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         v8.Lazy[] lazyArr = app.demo.DemoState.serializers;
         // Locals start at placeholder values. Only fields whose presence bit is set are taken from
         // them, so these placeholders never reach the object.

@@ -61,10 +61,10 @@ public final class DemoSubSerializer implements fa.GeneratedSerializer {
      * and defaults the optional ones.
      */
     @Override // fa.GeneratedSerializer
-    public final app.demo.DemoSub deserialize(app.codec.Decoder decoder) {
+    public final app.demo.DemoSub deserialize(encoding.Decoder decoder) {
         j9.p_2.e("decoder", decoder);
         da.SerialDescriptor descriptor2 = descriptor;
-        app.codec.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         int i = 0;
         // Placeholders only; a field is read from its local only when its presence bit is set.
         Long l = null;

@@ -5,7 +5,7 @@ import app.account.UserRole;
 
 import app.settings.AccountSettingsKt;
 
-import app.theme.ThemeMode;
+import settings.ThemeMode;
 
 import api.model.User;
 

@@ -58,7 +58,7 @@ import app.booking.ui.PickupState;
 import app.booking.ui.SuspendingTask;
 import app.booking.ui.TripFormats;
 import app.home.Place;
-import app.theme.ThemeMode;
+import settings.ThemeMode;
 import app.trip.ui.ConnectionReaderTask;
 
 /**

@@ -40,13 +40,13 @@ import app.ui.compose2.ComposeUi;
 
 import composable.ComposableLambdaImpl;
 
-import datastore.ThemeMode;
+import settings.ThemeMode;
 
 import db.NoWhenBranchError;
 
 import app.dialog.RestoreOrDialAction;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasKt;
 
 import flow.InitialValue;
@@ -207,7 +207,7 @@ public abstract class MainScreenKt {
                     rememberedAction = new DestinationLambda(4);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                AuthComposables.AuthScreen((Function1) rememberedAction, modifier, null, composer, 0x36);
+                AuthComposables.SignInScreen((i9.c_2) rememberedAction, modifier, null, composer, 0x36);
                 composer.endReplaceGroup(false);
             } else if (state instanceof NewUser) {
                 composer.startReplaceGroup(-79375631);
@@ -227,13 +227,13 @@ public abstract class MainScreenKt {
                 }
                 // Registration after first sign-in always uses the CUSTOMER role in this screen.
                 // Refresh is handed over as the callback to run once registration is done.
-                RegisterScreenKt.RegisterScreen(userRole, (ActionFunction) rememberedAction,
+                RegisterScreenKt.RegisterScreen(userRole, (i9.a_2) rememberedAction,
                         modifier, false, user, null, null, composer, 0x186, 0x68);
                 composer.endReplaceGroup(false);
             } else if (state instanceof AuthError) {
                 composer.startReplaceGroup(-78977901);
                 // The error's message is shown as is. Refresh doubles as the retry action.
-                String errorMessage = ((AuthError) state).error.message();
+                String errorMessage = ((AuthError) state).error.getMessage();
                 boolean changed2 = composer.changedInstance(authViewModel);
                 Object rememberedObj = composer.rememberedValue();
                 if (changed2 || rememberedObj == ComposerDefaults.Empty) {
@@ -270,7 +270,7 @@ public abstract class MainScreenKt {
                                 Reflection.kotlinClass(SettingsViewModel.class),
                                 owner2, hiltKey2, localFactory2, composer);
                 ThemeState themeMode =
-                        IconCache.collectAsState(settingsViewModel.themeFlow, composer);
+                        IconCache.collectAsState(settingsViewModel.state, composer);
                 User user2 = ((SignedIn) state).user;
                 // Each callback sits in its own remembered slot, and the slots are read in a fixed
                 // order. Adding or reordering slots here shifts which remembered value each read

@@ -1,6 +1,5 @@
 package app.di;
 
-import app.booking.ui.BookingScreensKt;
 
 import collect.MapBuilder;
 
@@ -9,7 +8,7 @@ import components.MapProvider;
 
 import inject.Injector;
 
-import providers.ModuleMap;
+import modules.ModuleMap;
 
 import java.util.Collections;
 import java.util.Map;
@@ -32,17 +31,16 @@ public final class ModuleRegistry implements Module, MapProvider, Keyed, Injecto
 
         Map entries = builder.map;
 
-        entries.put("m8.a", trueValue);
-        int defaultFlags = BookingScreensKt.DefaultFlags;
-        entries.put("c8.l", trueValue);
-        entries.put("d8.o", trueValue);
-        entries.put("m8.c", trueValue);
-        entries.put("m8.s", trueValue);
-        entries.put("g8.g", trueValue);
-        entries.put("m8.b0", trueValue);
-        entries.put("l8.r", trueValue);
-        entries.put("i8.k", trueValue);
-        entries.put("j8.i", trueValue);
+        entries.put("app.account.SettingsViewModel", trueValue);
+        entries.put("app.booking.ui.BookViewModel", trueValue);
+        entries.put("app.home.HomeViewModel", trueValue);
+        entries.put("app.account.EmptyViewModel", trueValue);
+        entries.put("app.account.ProfileViewModel", trueValue);
+        entries.put("app.rides.RideLocationViewModel", trueValue);
+        entries.put("app.account.AuthViewModel", trueValue);
+        entries.put("app.auth.ui.SignInViewModel", trueValue);
+        entries.put("ride.tracking.TrackingViewModel", trueValue);
+        entries.put("app.trip.ui.TripsViewModel", trueValue);
 
         // Never empty after the puts above, so callers always get the read-only wrapper over these
         // keys.

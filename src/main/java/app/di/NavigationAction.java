@@ -1,7 +1,7 @@
 package app.di;
 
 import app.home.Place;
-import app.navigation.PlaceRoute;
+import app.navigation.route.CustomerBook;
 
 import api.model.RideType;
 
@@ -34,19 +34,19 @@ public final class NavigationAction implements i9.c_2 {
                 Place place = (Place) obj;
                 j9.p_2.e("place", place);
                 // Opens a route for a named place using its coordinates.
-                d0_2.b(appState, new PlaceRoute(place.name, place.latitude, place.longitude, null, 8));
+                d0_2.b(appState, new CustomerBook(place.name, place.latitude, place.longitude, null, 8));
                 return unit;
             case 1:
                 RideType rideType = (RideType) obj;
                 j9.p_2.e("type", rideType);
                 // Kinds 1 and 2 behave identically: each opens a route for a ride type code with
                 // no place.
-                d0_2.b(appState, new PlaceRoute(null, 0.0d, 0.0d, rideType.code, 7));
+                d0_2.b(appState, new CustomerBook(null, 0.0d, 0.0d, rideType.code, 7));
                 return unit;
             case 2:
                 RideType rideType2 = (RideType) obj;
                 j9.p_2.e("type", rideType2);
-                d0_2.b(appState, new PlaceRoute(null, 0.0d, 0.0d, rideType2.code, 7));
+                d0_2.b(appState, new CustomerBook(null, 0.0d, 0.0d, rideType2.code, 7));
                 return unit;
             default:
                 h0_2 navigate = (h0_2) obj;

@@ -1,42 +1,43 @@
 package app.di;
 
-import account.AccountViewModel;
-import account.LanguageViewModel;
+import app.account.AuthViewModel;
+import app.account.EmptyViewModel;
 import app.account.ProfileViewModel;
 import app.account.SettingsViewModel;
 
-import accountsettings.AccountSettingsViewModel;
+import app.auth.ui.SignInViewModel;
 
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import api.AccountApi;
 import app.api2.AuthApi;
+import app.api2.AuthRefreshApi;
 import app.api2.AuthInterceptor;
-import api.BookingApi;
-import api.ErrorParser;
+import app.api2.VehicleApi;
+import app.api2.ApiErrorMapper;
 import app.api.FileClient;
-import api.MainApi;
-import api.MediaApi;
+import app.api2.ClientHolder;
+import app.api2.RidesApi;
+import app.api2.UploadApi;
 import api.TokenAuthenticator;
 
-import booking.BookingViewModel;
+import app.booking.ui.BookViewModel;
 
-import bookingdetails.BookingDetailsViewModel;
+import app.rides.RideLocationViewModel;
 
 import converter.JsonConverterFactory;
 import converter.JsonSerializer;
 
 import demo.DemoInterceptor;
 
-import device.DeviceService;
+import app.location.LocationProvider;
 
 import flow.Flows;
 import flow.SharingPolicy;
 
-import history.HistoryViewModel;
+import ride.tracking.TrackingViewModel;
 
 import app.home.HomeViewModel;
 
@@ -58,10 +59,9 @@ import logging.LoggingInterceptor;
 
 import providers.Provider;
 
-import repository.AccountRepository;
-import repository.BookingRepository;
-import repository.MainRepository;
-import repository.MediaRepository;
+import app.api.AuthClient;
+import app.api.ItemsClient;
+import app.api.ApiRepository;
 
 import rest.Retrofit;
 
@@ -73,13 +73,13 @@ import settings.AppLanguage;
 import settings.SettingsRepository;
 import settings.TokenStore;
 
-import shared.SharedEvents;
+import app.routing.RoutesRepository;
 
 import strings.TextPattern;
 
 import support.MediaTypes;
 
-import trip.TripsViewModel;
+import app.trip.ui.TripsViewModel;
 
 import util.Utils;
 
@@ -113,17 +113,17 @@ public final class ServiceProvider implements Provider {
                         break;
                     }
                     case 1: {
-                        MainApi mainApi = (MainApi) component.mainApiProvider.get();
-                        ErrorParser errorParser = (ErrorParser) component.errorParserProvider.get();
-                        service = new MainRepository(mainApi, errorParser);
+                        RidesApi mainApi = (RidesApi) component.mainApiProvider.get();
+                        ApiErrorMapper errorParser = (ApiErrorMapper) component.errorParserProvider.get();
+                        service = new ApiRepository(mainApi, errorParser);
                         break;
                     }
                     case 2: {
                         Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
                         NullChecks.checkParameter("retrofit", retrofit);
-                        Object created = retrofit.create(MainApi.class);
+                        Object created = retrofit.create(RidesApi.class);
                         NullChecks.checkExpression("create(...)", created);
-                        service = (MainApi) created;
+                        service = (RidesApi) created;
                         break;
                     }
                     case 3: {
@@ -185,14 +185,14 @@ public final class ServiceProvider implements Provider {
                         break;
                     }
                     case 7:
-                        service = new TokenAuthenticator((TokenStore) component.tokenStoreProvider.get(), (AuthApi) component.authApiProvider.get());
+                        service = new TokenAuthenticator((TokenStore) component.tokenStoreProvider.get(), (AuthRefreshApi) component.authApiProvider.get());
                         break;
                     case 8: {
                         Retrofit retrofit = (Retrofit) component.authRetrofitProvider.get();
                         NullChecks.checkParameter("retrofit", retrofit);
-                        Object created = retrofit.create(AuthApi.class);
+                        Object created = retrofit.create(AuthRefreshApi.class);
                         NullChecks.checkExpression("create(...)", created);
-                        service = (AuthApi) created;
+                        service = (AuthRefreshApi) created;
                         break;
                     }
                     case 9: {
@@ -257,12 +257,12 @@ public final class ServiceProvider implements Provider {
                     case 14: {
                         JsonFormat json = (JsonFormat) component.jsonProvider.get();
                         NullChecks.checkParameter("json", json);
-                        service = new ErrorParser(json);
+                        service = new ApiErrorMapper(json);
                         break;
                     }
                     case 15: {
                         Context context = component.applicationModule.context;
-                        service = new DeviceService(context);
+                        service = new LocationProvider(context);
                         break;
                     }
                     case 16: {
@@ -271,41 +271,41 @@ public final class ServiceProvider implements Provider {
                         break;
                     }
                     case 17:
-                        service = new SharedEvents();
+                        service = new RoutesRepository();
                         break;
                     case 18: {
-                        BookingApi bookingApi = (BookingApi) component.bookingApiProvider.get();
-                        MediaRepository mediaRepository = (MediaRepository) component.mediaRepositoryProvider.get();
-                        ErrorParser errorParser = (ErrorParser) component.errorParserProvider.get();
-                        service = new BookingRepository(bookingApi, mediaRepository, errorParser);
+                        VehicleApi bookingApi = (VehicleApi) component.bookingApiProvider.get();
+                        FileClient mediaRepository = (FileClient) component.mediaRepositoryProvider.get();
+                        ApiErrorMapper errorParser = (ApiErrorMapper) component.errorParserProvider.get();
+                        service = new ItemsClient(bookingApi, mediaRepository, errorParser);
                         break;
                     }
                     case 19: {
                         Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
                         NullChecks.checkParameter("retrofit", retrofit);
-                        Object created = retrofit.create(BookingApi.class);
+                        Object created = retrofit.create(VehicleApi.class);
                         NullChecks.checkExpression("create(...)", created);
-                        service = (BookingApi) created;
+                        service = (VehicleApi) created;
                         break;
                     }
                     case 20: {
-                        MediaApi mediaApi = (MediaApi) component.mediaApiProvider.get();
-                        FileClient fileClient = (FileClient) component.fileClientProvider.get();
-                        ErrorParser errorParser = (ErrorParser) component.errorParserProvider.get();
-                        service = new MediaRepository(mediaApi, fileClient, errorParser);
+                        UploadApi mediaApi = (UploadApi) component.mediaApiProvider.get();
+                        ClientHolder fileClient = (ClientHolder) component.fileClientProvider.get();
+                        ApiErrorMapper errorParser = (ApiErrorMapper) component.errorParserProvider.get();
+                        service = new FileClient(mediaApi, fileClient, errorParser);
                         break;
                     }
                     case 21: {
                         Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
                         NullChecks.checkParameter("retrofit", retrofit);
-                        Object created = retrofit.create(MediaApi.class);
+                        Object created = retrofit.create(UploadApi.class);
                         NullChecks.checkExpression("create(...)", created);
-                        service = (MediaApi) created;
+                        service = (UploadApi) created;
                         break;
                     }
                     case 22: {
                         HttpClient client = (HttpClient) component.fileHttpClientProvider.get();
-                        service = new FileClient(client);
+                        service = new ClientHolder(client);
                         break;
                     }
                     case 23: {
@@ -330,18 +330,18 @@ public final class ServiceProvider implements Provider {
                         break;
                     }
                     case 24: {
-                        AccountApi accountApi = (AccountApi) component.accountApiProvider.get();
+                        AuthApi accountApi = (AuthApi) component.accountApiProvider.get();
                         TokenStore tokenStore = (TokenStore) component.tokenStoreProvider.get();
-                        ErrorParser errorParser = (ErrorParser) component.errorParserProvider.get();
-                        service = new AccountRepository(accountApi, tokenStore, errorParser);
+                        ApiErrorMapper errorParser = (ApiErrorMapper) component.errorParserProvider.get();
+                        service = new AuthClient(accountApi, tokenStore, errorParser);
                         break;
                     }
                     case 25: {
                         Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
                         NullChecks.checkParameter("retrofit", retrofit);
-                        Object created = retrofit.create(AccountApi.class);
+                        Object created = retrofit.create(AuthApi.class);
                         NullChecks.checkExpression("create(...)", created);
-                        service = (AccountApi) created;
+                        service = (AuthApi) created;
                         break;
                     }
                     default: {
@@ -364,58 +364,58 @@ public final class ServiceProvider implements Provider {
                         break;
                     }
                     case 1: {
-                        MainRepository mainRepository = (MainRepository) root.mainRepositoryProvider.get();
-                        DeviceService deviceService = (DeviceService) root.deviceServiceProvider.get();
+                        ApiRepository mainRepository = (ApiRepository) root.mainRepositoryProvider.get();
+                        LocationProvider deviceService = (LocationProvider) root.deviceServiceProvider.get();
                         ContextStore contextStore = (ContextStore) root.contextStoreProvider.get();
-                        SharedEvents sharedEvents = (SharedEvents) root.sharedEventsProvider.get();
-                        viewModel = new BookingViewModel(mainRepository, deviceService, contextStore, sharedEvents);
+                        RoutesRepository sharedEvents = (RoutesRepository) root.sharedEventsProvider.get();
+                        viewModel = new BookViewModel(mainRepository, deviceService, contextStore, sharedEvents);
                         break;
                     }
                     case 2: {
-                        DeviceService deviceService = (DeviceService) root.deviceServiceProvider.get();
-                        MainRepository mainRepository = (MainRepository) root.mainRepositoryProvider.get();
-                        BookingRepository bookingRepository = (BookingRepository) root.bookingRepositoryProvider.get();
-                        viewModel = new BookingDetailsViewModel(deviceService, mainRepository, bookingRepository);
+                        LocationProvider deviceService = (LocationProvider) root.deviceServiceProvider.get();
+                        ApiRepository mainRepository = (ApiRepository) root.mainRepositoryProvider.get();
+                        ItemsClient bookingRepository = (ItemsClient) root.bookingRepositoryProvider.get();
+                        viewModel = new HomeViewModel(deviceService, mainRepository, bookingRepository);
                         break;
                     }
                     case 3: {
                         SettingsRepository settingsRepository = (SettingsRepository) root.settingsRepositoryProvider.get();
                         NullChecks.checkParameter("settings", settingsRepository);
-                        viewModel = new LanguageViewModel();
+                        viewModel = new EmptyViewModel();
                         // The language flow is shared eagerly in the view model's scope and starts
                         // at ENGLISH until the repository emits.
                         Flows.stateIn(settingsRepository.languageFlow, ViewModelKt.getViewModelScope(viewModel), SharingPolicy.EAGER, AppLanguage.ENGLISH);
                         break;
                     }
                     case 4: {
-                        MediaRepository mediaRepository = (MediaRepository) root.mediaRepositoryProvider.get();
+                        FileClient mediaRepository = (FileClient) root.mediaRepositoryProvider.get();
                         viewModel = new ProfileViewModel(mediaRepository);
                         break;
                     }
                     case 5: {
-                        DeviceService deviceService = (DeviceService) root.deviceServiceProvider.get();
-                        MainRepository mainRepository = (MainRepository) root.mainRepositoryProvider.get();
-                        viewModel = new HomeViewModel(deviceService, mainRepository);
+                        LocationProvider deviceService = (LocationProvider) root.deviceServiceProvider.get();
+                        ApiRepository mainRepository = (ApiRepository) root.mainRepositoryProvider.get();
+                        viewModel = new RideLocationViewModel(deviceService, mainRepository);
                         break;
                     }
                     case 6: {
-                        AccountRepository accountRepository = (AccountRepository) root.accountRepositoryProvider.get();
-                        viewModel = new AccountViewModel(accountRepository);
+                        AuthClient accountRepository = (AuthClient) root.accountRepositoryProvider.get();
+                        viewModel = new AuthViewModel(accountRepository);
                         break;
                     }
                     case 7: {
-                        AccountRepository accountRepository = (AccountRepository) root.accountRepositoryProvider.get();
-                        viewModel = new AccountSettingsViewModel(accountRepository);
+                        AuthClient accountRepository = (AuthClient) root.accountRepositoryProvider.get();
+                        viewModel = new SignInViewModel(accountRepository);
                         break;
                     }
                     case 8: {
-                        MainRepository mainRepository = (MainRepository) root.mainRepositoryProvider.get();
+                        ApiRepository mainRepository = (ApiRepository) root.mainRepositoryProvider.get();
                         ContextStore contextStore = (ContextStore) root.contextStoreProvider.get();
-                        viewModel = new HistoryViewModel(mainRepository, contextStore);
+                        viewModel = new TrackingViewModel(mainRepository, contextStore);
                         break;
                     }
                     case 9: {
-                        MainRepository mainRepository = (MainRepository) root.mainRepositoryProvider.get();
+                        ApiRepository mainRepository = (ApiRepository) root.mainRepositoryProvider.get();
                         ContextStore contextStore = (ContextStore) root.contextStoreProvider.get();
                         viewModel = new TripsViewModel(mainRepository, contextStore);
                         break;

@@ -10,7 +10,7 @@ import app.booking.ui.StateSetter;
 
 import app.settings.AccountSettingsKt;
 
-import app.theme.ThemeMode;
+import settings.ThemeMode;
 
 import v8.e0_2;
 
@@ -129,7 +129,7 @@ public final class ThemeSettingsLambda implements i9.g_2 {
                 e2.c1_2 screenState = (e2.c1_2) this.colors;
                 t0.l_2 target = (t0.l_2) arg1;
                 PickupState pickupState = (PickupState) arg2;
-                e2.t_2 composer2 = (e2.t_2) arg3;
+                app.runtime.Composer composer2 = (app.runtime.Composer) arg3;
 
                 j9.p_2.e("$this$AnimatedContent", target);
                 j9.p_2.e("current", pickupState);

@@ -1,5 +1,7 @@
 package app.map;
 
+import android.content.Context;
+
 import requests.RequestBuilder;
 
 import json.JsonCodec;
@@ -46,8 +48,10 @@ import app.di.ComposeLambda;
 public final class RouteService {
 	public final LazyHolder jsonCodec;
 	public final HttpClient httpClient;
+	public final String routingUrl;
 
-	public RouteService() {
+	public RouteService(Context context) {
+		this.routingUrl = context.getString(com.galvolix.customer.R.string.routing_base_url);
 		HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
 		TimeUnit unit = TimeUnit.SECONDS;
 		Intrinsics.checkNotNullParameter("unit", unit);
@@ -63,7 +67,7 @@ public final class RouteService {
 			// OSRM takes longitude before latitude, with ';' between points. For example, latitude
 			// 52.5 and longitude 13.4 become "13.4,52.5". The query asks for full geometry in
 			// GeoJSON form.
-			String str = "https://router.project-osrm.org/route/v1/driving/" +
+			String str = routeService.routingUrl + "route/v1/driving/" +
 					latLng.getLongitude() +
 					"," +
 					latLng.getLatitude() +

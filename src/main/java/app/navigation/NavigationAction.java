@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import routes.DefaultRoute;
+import app.navigation.route.Register;
 import routes.RouteNavigation;
 import sheet.SheetState;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Each instance runs one fixed action chosen by index; the same class serves every navigation
  * callback, so reordering the cases changes which button does what.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements functions.ActionFunction {
 
     public final int index;
     public final AppState state;
@@ -101,7 +101,7 @@ public final class NavigationAction implements Function0 {
                 this.state.navigateBack();
                 break;
             case 8: {
-                DefaultRoute route = new DefaultRoute();
+                Register route = new Register();
                 AppState.navigateTo(this.state, route);
                 break;
             }

@@ -12,7 +12,7 @@ import app.viewmodel.ScopeResolver;
 
 import composition.ComposableLambda;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import functions.Function1;

@@ -15,12 +15,12 @@ import collect.MapBuilder;
 
 import com.galvolix.rideconnect.customer.MainActivity;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.ViewModelInitializer;
 
 import app.di.AppComponent;
 import app.di.ServiceProvider;
-import di.ModuleGraph;
+import app.di.RootComponent;
 import di.ApiUser;
 
 import inject.ProviderHolder;
@@ -32,7 +32,7 @@ import lookup.RouteLambdaCache;
 import main.ApplicationComponent;
 import main.ApplicationViewModelCreator;
 
-import app.serial.RequestMonitor;
+import holders.ActivityDataHolder;
 
 import registry.KeyHolder;
 
@@ -40,7 +40,6 @@ import runtime.Checks;
 import runtime.ClassKey;
 import runtime.ClassReferenceFactory;
 
-import support.CloseableStore;
 
 import java.io.Closeable;
 import java.util.Arrays;
@@ -79,7 +78,7 @@ public final class HiltViewModelCreator implements ViewModelProvider.Factory {
     ComposableHolder componentEntryPoint =
         (ComposableHolder) arg;
     SavedStateHandleSupport.createSavedStateHandle(extras);
-    ModuleGraph graph = (ModuleGraph) componentEntryPoint.graph;
+    RootComponent graph = (RootComponent) componentEntryPoint.graph;
     // Component holding one provider per view model
     ApiUser component = new ApiUser();
     // Provider indices 0 to 9 must stay aligned with the class-name entries below, which read
@@ -103,18 +102,18 @@ public final class HiltViewModelCreator implements ViewModelProvider.Factory {
     Map entries = mapBuilder.map;
     // Keys must equal modelClass.getName() exactly. An unmatched name yields a null provider
     // below.
-    entries.put("m8.a", firstProvider);
+    entries.put("app.account.SettingsViewModel", firstProvider);
     // Reading the field loads the key holder class
     int keyMarker = KeyHolder.marker;
-    entries.put("c8.l", dependencies.provider1);
-    entries.put("d8.o", dependencies.provider2);
-    entries.put("m8.c", dependencies.provider3);
-    entries.put("m8.s", dependencies.provider4);
-    entries.put("g8.g", dependencies.provider5);
-    entries.put("m8.b0", dependencies.provider6);
-    entries.put("l8.r", dependencies.provider7);
-    entries.put("i8.k", dependencies.provider8);
-    entries.put("j8.i", dependencies.provider9);
+    entries.put("app.booking.ui.BookViewModel", dependencies.provider1);
+    entries.put("app.home.HomeViewModel", dependencies.provider2);
+    entries.put("app.account.EmptyViewModel", dependencies.provider3);
+    entries.put("app.account.ProfileViewModel", dependencies.provider4);
+    entries.put("app.rides.RideLocationViewModel", dependencies.provider5);
+    entries.put("app.account.AuthViewModel", dependencies.provider6);
+    entries.put("app.auth.ui.SignInViewModel", dependencies.provider7);
+    entries.put("ride.tracking.TrackingViewModel", dependencies.provider8);
+    entries.put("app.trip.ui.TripsViewModel", dependencies.provider9);
     Map builtMap = mapBuilder.map;
     // A null here is reported as a missing binding on the non-assisted path.
     ProviderHolder viewModelProvider =
@@ -125,7 +124,7 @@ public final class HiltViewModelCreator implements ViewModelProvider.Factory {
     // A creation callback in the extras is valid only together with an assisted factory. The
     // checks below enforce that pairing.
     Callback assistedViewModelProvider =
-        (Callback) extras.map.get(creationKey);
+        (Callback) extras.get(creationKey);
 
     RouteLambdaCache.resolve(component, ComponentEntryPoint.class);
     // No assisted factories are bound, so the lookup map is empty
@@ -169,26 +168,14 @@ public final class HiltViewModelCreator implements ViewModelProvider.Factory {
     }
     // Runs the registry's release when the view model is cleared.
     Closeable closeable = closeablesRegistry::releaseAll;
-    CloseableStore impl = instance.impl;
-    if (impl != null) {
-      // An already cleared view model would never run this closeable, so it is closed immediately
-      // instead of added.
-      if (impl.isCleared) {
-        CloseableStore.closeWithRuntimeException(closeable);
-      } else {
-        // The closeable list is shared with the view model, so it is changed only under its lock.
-        synchronized (impl.lock) {
-          impl.closeables.add(closeable);
-        }
-      }
-    }
+    instance.addCloseable(closeable);
     return (T) instance;
         }
 
       case 1:
         {
-        final RequestMonitor monitor;
-        monitor = new RequestMonitor(extras);
+        final ActivityDataHolder monitor;
+        monitor = new ActivityDataHolder(extras);
         // Walks base contexts from the application context until an Application is found. Reaching
         // a context that is not a wrapper first throws.
         Context applicationContext = ((MainActivity) arg).getApplicationContext();
@@ -207,7 +194,7 @@ public final class HiltViewModelCreator implements ViewModelProvider.Factory {
           } while (!(context instanceof Application));
           application = (Application) context;
         }
-        ModuleGraph graph = ((ModuleGraph) (ApplicationComponent) RouteLambdaCache.resolve(application, ApplicationComponent.class)).root;
+        RootComponent graph = ((RootComponent) (ApplicationComponent) RouteLambdaCache.resolve(application, ApplicationComponent.class)).root;
         final AppComponent app = new AppComponent(graph);
         return (T) new ApplicationViewModelCreator(app, monitor);
         }

@@ -4,7 +4,7 @@ import androidx.camera.core.impl.ComposableHolder;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.di.ModuleRegistry;
 
@@ -20,7 +20,7 @@ import owner.OwnerContext;
  * Implements a {@link ViewModelProvider.Factory} that is used when using the @HiltViewModel
  * annotation.
  */
-public final class HiltViewModelFactory implements ViewModelProvider.Factory {
+public final class HiltViewModelFactory implements androidx.lifecycle.a1_2 {
 
 
   /*

@@ -47,7 +47,7 @@ public final class RideEndedContent implements i9.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         int changed = (Integer) obj2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             EndedRide endedRide = this.state;

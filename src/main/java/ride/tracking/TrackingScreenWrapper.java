@@ -33,7 +33,7 @@ public final class TrackingScreenWrapper implements i9.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = e2.b_2.A(this.changedFlags | 1);
         RideUiKt.EndedRideContent(this.state, this.stars, this.rated, this.ratingBusy, this.comment, this.onRate, this.onSubmit, this.onDone, composer, updatedFlags);

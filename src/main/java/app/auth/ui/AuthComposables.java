@@ -219,7 +219,7 @@ public abstract class AuthComposables {
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 58), focusRequester), 0.0F),
                     false, null, null, null, null, false, null, new q0_2(0, 8, 7, 115), null,
                     true, 0, 0, null, null, composer, 0, 12779520, 8224760);
-            CodeInputKt.CodeField(code, null, codeError != null, composer, 48);
+            CodeInputKt.CodeField(code, null, codeError != null, (runtime.Composer) composer, 48);
             composer.q(true);
             // Both branches open a group with different keys. Showing or hiding the error line
             // then never shifts the slots of the nodes after it.

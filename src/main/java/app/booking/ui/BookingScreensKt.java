@@ -70,7 +70,7 @@ import app.unit.Unit;
 import app.vector.ImageVector;
 import app.viewmodel.LocalViewModelStoreOwner;
 import app.viewmodel.extras.CreationExtrasKt;
-import app.viewmodel.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.factory.ViewModelFactory;
 
 import app.layout.ArrangementSpec;
@@ -241,7 +241,7 @@ public abstract class BookingScreensKt {
                 ViewModelFactory factory = NavigationKt.viewModelFactory(owner, composer);
                 // Owners that supply their own creation extras pass them to the factory. All other
                 // owners get the empty extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasKt.empty;
                 resolvedViewModel = (BookViewModel) PaymentTheme.getViewModel(

@@ -13,7 +13,7 @@ import app.auth.ui.SignInUiState;
 import app.coroutines.JobSlot;
 import app.map.RouteMapKt;
 import app.settings.SettingsKeys;
-import app.settings.ThemeMode;
+import settings.ThemeMode;
 
 import e2.c1_2;
 import e2.y2_2;

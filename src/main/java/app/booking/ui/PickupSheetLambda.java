@@ -95,7 +95,7 @@ import style.TextOptions;
 
 import text.TextStyle;
 
-import theme.ThemeMode;
+import settings.ThemeMode;
 
 import trip.TripUiState;
 

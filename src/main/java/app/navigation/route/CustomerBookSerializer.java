@@ -2,9 +2,9 @@ package app.navigation.route;
 
 import da.SerialDescriptor;
 
-import app.codec.CompositeDecoder;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import encoding.CompositeDecoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 import fa.DoubleSerializer;
 import fa.GeneratedSerializer;
@@ -47,8 +47,8 @@ public final class CustomerBookSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.a;
-        final KSerializer dropLabelSerializer = BuiltinSerializersKt.b(stringSerializer);
-        final KSerializer vehicleTypeSerializer = BuiltinSerializersKt.b(stringSerializer);
+        final KSerializer dropLabelSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        final KSerializer vehicleTypeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         final KSerializer[] serializers = new KSerializer[4];
         serializers[0] = dropLabelSerializer;
         // The coordinates are plain doubles. Label and vehicle type are nullable strings.

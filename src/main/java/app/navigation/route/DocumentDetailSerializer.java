@@ -82,7 +82,7 @@ public final class DocumentDetailSerializer implements GeneratedSerializer<Docum
 
     public final void serialize(Encoder encoder, DocumentDetail documentDetail) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        y.c_2 composite = y.c_2.of(encoder.beginStructure(serialDescriptor));
         composite.encodeStringElement(serialDescriptor, 0, documentDetail.type);
         // A vehicleId of 0 is left out unless the format encodes defaults. Decoding restores 0, so
         // the value survives a round trip.

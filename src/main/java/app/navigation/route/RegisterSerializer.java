@@ -72,7 +72,7 @@ public final class RegisterSerializer implements GeneratedSerializer<Register> {
 
     public final void serialize(Encoder encoder, Register register) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        y.c_2 composite = y.c_2.of(encoder.beginStructure(serialDescriptor));
         // By default only true is written. A missing element decodes as false, so omitting false
         // keeps the value across a round trip.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || register.isEditing) {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.camera.core.impl.n_2;
 
-import app.AppComponent;
+import app.di.RootComponent;
 
 import components.ComponentLazy;
 
@@ -21,7 +21,7 @@ public final class CustomerApp extends Application implements ComponentManager {
         // forced before super.onCreate so it exists first.
         if (!initialized) {
             initialized = true;
-            ((AppComponent) componentManager.generatedComponent()).getClass();
+            ((RootComponent) componentManager.generatedComponent()).getClass();
         }
         super.onCreate();
     }

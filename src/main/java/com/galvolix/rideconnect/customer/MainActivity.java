@@ -55,7 +55,7 @@ import reflect.ClassReferenceFactory;
 import results.ActivityResultRegistry;
 
 import viewmodel.ViewModelEntryPoint;
-import viewmodel.ViewModelFactory;
+import app.viewmodel.HiltViewModelFactory;
 
 import viewtree.ViewTreeOwners;
 
@@ -72,7 +72,7 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
         a1_2 defaultFactory = (a1_2) defaultFactoryLazy.getValue();
         ModuleRegistry moduleRegistry = (ModuleRegistry) EntryPoints.get(this, ViewModelEntryPoint.class);
         ModuleMap moduleMap = moduleRegistry.createModuleMap();
-        return new ViewModelFactory(moduleMap, Objects.requireNonNull(defaultFactory), new n_2(moduleRegistry.component, moduleRegistry.stateHolder));
+        return new HiltViewModelFactory(moduleMap, Objects.requireNonNull(defaultFactory), new n_2(moduleRegistry.component, moduleRegistry.stateHolder));
     }
 
     public MainActivity() {
@@ -123,7 +123,7 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
         edgeToEdge.applyWindow(window2);
         // Edge-to-edge must be set on the window before content is attached.
         initOnCreate(savedInstanceBundle);
-        ComposableLambda composableLambda = MainScreenKt.routeLambdaD;
+        ComposableLambda composableLambda = MainScreenKt.firstLambda;
         ViewGroup.LayoutParams layoutParams = ContentLayoutParams.defaultLayoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;

@@ -3,8 +3,8 @@ package com.galvolix.rideconnect.core.navigation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import routes.IndexedNavRoute;
-import routes.NavRoute;
+import app.navigation.route.IndexedNavRoute;
+import app.navigation.route.NavRoute;
 
 import shared.ContentUpdateLambda;
 

@@ -2,7 +2,7 @@ package com.galvolix.rideconnect.core.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import routes.SubscriptionPaymentSerializer;
+import app.navigation.route.SubscriptionPaymentSerializer;
 
 public final class SubscriptionPayment$Companion {
     /**

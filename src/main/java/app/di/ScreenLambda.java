@@ -1,0 +1,86 @@
+package app.di;
+
+import app.account.AuthViewModel;
+import app.navigation.AppState;
+
+import functions.ComposableFunction2;
+
+/**
+ * Restart blocks of the composables that have one here: each recomposes its function with the
+ * arguments it was called with, and the caller's changed flags with the force bit. Kind 0:
+ * MainContent; 1: BottomNavigation; 5: the cancel-reason dialog; 16: TripsScreen. Content lambdas
+ * (made with the kind first): 4, the pickup confirm button's text; 6, a map button's icon; 11, the
+ * Help screen's last-ride card; 12, Help's common questions, one opened at a time.
+ */
+public final class ScreenLambda implements ComposableFunction2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenLambda(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ScreenLambda(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
+    public ScreenLambda(AppState appState, Object modifier, int changed, int kind) {
+        this(changed, kind, appState, modifier);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        int flags = compose.ComposeRuntime.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 0:
+                MainScreenKt.MainContent((ui.Modifier) first, (AuthViewModel) second, (runtime.Composer) composer, flags);
+                break;
+            case 1:
+                MainScreenKt.BottomNavigation((AppState) first, (ui.Modifier) second, (runtime.Composer) composer, flags);
+                break;
+            case 5:
+                app.booking.ui.RideComposables.showCancelReasonDialog((functions.ActionFunction) first,
+                        (functions.Function1) second, (runtime.Composer) composer, flags);
+                break;
+            case 16:
+                app.trip.ui.TripsScreenKt.TripsScreen((q2.p_2) first, (app.trip.ui.ContentFactory) second, (e2.t_2) composer, flags);
+                break;
+            case 4:
+                compose.ui.Ui.text(first, null);
+                break;
+            case 6:
+                compose.ui.Ui.icon(second);
+                break;
+            case 11: {
+                api.model.Trip trip = (api.model.Trip) first;
+                compose.ui.Ui.text(trip.pickup.name + " \u2192 " + trip.dropoff.name, null);
+                compose.ui.Ui.text(trip.vehicleName + " \u00b7 " + trip.fare, null);
+                compose.ui.Ui.text(trip.status, null);
+                break;
+            }
+            case 12: {
+                compose.StateWrite expanded = (compose.StateWrite) second;
+                for (Object entry : app.settings.HelpScreen.FAQ_ENTRIES) {
+                    v8.k_2 faq = (v8.k_2) entry;
+                    boolean open = faq.equals(expanded.getValue());
+                    // Pressing a question opens it and closes the one open before; pressing the
+                    // open one closes it.
+                    compose.Recorder.control("clickable", () -> expanded.setValue(open ? null : faq), null,
+                            () -> compose.ui.Ui.text(faq.K, null));
+                    if (open) {
+                        compose.ui.Ui.text(faq.L, null);
+                    }
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("ScreenLambda kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package settings
+
+/** The app's language. */
+enum class AppLanguage { ENGLISH }

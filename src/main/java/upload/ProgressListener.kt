@@ -1,0 +1,4 @@
+package upload
+
+/** Upload progress, as the fraction of the bytes sent so far (0..1]. */
+typealias ProgressListener = (Float) -> Unit

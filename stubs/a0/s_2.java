@@ -1,0 +1,22 @@
+// R8's a0.s_2, a name used for several unrelated merged helpers; this one class holds their members.
+// Okio meaning (fenvotro): u = -SegmentedByteString.checkOffsetAndCount, own small implementation.
+package a0;
+
+public class s_2 {
+    public static void u(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    // Compose members under the same R8 name (added by helper compose-ui; stand-in):
+    // B = isSystemInDarkTheme (the stand-in's device is in light mode), k = a modifier of the chain.
+    public static boolean B(Object composer) {
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T k(Object modifier, float value) {
+        return (T) compose.ui.Mod.of(modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Compose Material3 / material-icons stand-in: the class a2.u_2, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package a2;
+
+public class u_2 {
+    public u_2() {}
+    public java.lang.Object a() { return null; }
+}

@@ -1,0 +1,9 @@
+// Compose UI stand-in: the interface androidx.compose.ui.focus.a_2, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package androidx.compose.ui.focus;
+
+public interface a_2 {
+    public static compose.ui.AnyModifier a(java.lang.Object p0, java.lang.Object p1) { return compose.ui.Mod.of(new Object[] {p0, p1}); }
+}

@@ -1,0 +1,12 @@
+// Compose UI stand-in: the class androidx.compose.ui.platform.AndroidCompositionLocals_androidKt, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package androidx.compose.ui.platform;
+
+public class AndroidCompositionLocals_androidKt {
+    public static java.lang.Object LocalContext;
+    public static java.lang.Object b;
+    public AndroidCompositionLocals_androidKt() {}
+    public static java.lang.Object getLocalLifecycleOwner() { return null; }
+}

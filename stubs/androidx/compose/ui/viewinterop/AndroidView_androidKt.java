@@ -1,0 +1,10 @@
+// Compose UI stand-in: the class androidx.compose.ui.viewinterop.AndroidView_androidKt, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package androidx.compose.ui.viewinterop;
+
+public class AndroidView_androidKt {
+    public AndroidView_androidKt() {}
+    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { compose.ui.Ui.composable("androidx.compose.ui.viewinterop.AndroidView_androidKt.b", new Object[] {p0, p1, p2, p3, p4}); return null; }
+}

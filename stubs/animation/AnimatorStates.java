@@ -1,0 +1,10 @@
+// Compose animation stand-in: the class animation.AnimatorStates, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package animation;
+
+public class AnimatorStates {
+    public AnimatorStates() {}
+    public static runtime.ThemeState animateFloat(float p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) { compose.ui.Ui.composable("animation.AnimatorStates.animateFloat", new Object[] {p0, p1, p2, p3, p4, p5}); return null; }
+}

@@ -1,0 +1,10 @@
+// Compose Material3 / material-icons stand-in: the class app.anim.TextButtonKt, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package app.anim;
+
+public class TextButtonKt {
+    public TextButtonKt() {}
+    public static java.lang.Object TextButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) { compose.ui.Ui.icon(p1); return null; }
+}

@@ -1,0 +1,15 @@
+// kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) under an invented name; the Compose helpers may add icon members (notes/libraries.md §18).
+package app.collections;
+
+public class BikeIcons {
+    protected BikeIcons() {
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,13 @@
+// Compose runtime: ComposableLambdaImpl under a decompiled name. Stand-in: compose.LambdaImpl; the
+// names form one line of subclasses, the factories making m2.d_2.
+package app.composable;
+
+public class ComposableLambda extends composition.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+// kotlin.Lazy under an invented name (same type as v8.g_2; values come from v8.LazyImpl).
+package app.core;
+
+public interface Lazy extends v8.g_2 {
+}

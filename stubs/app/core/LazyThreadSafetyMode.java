@@ -1,0 +1,8 @@
+// kotlin.LazyThreadSafetyMode under an invented name; v8.LazyImpl maps it by name to the real enum.
+package app.core;
+
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

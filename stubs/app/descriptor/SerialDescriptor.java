@@ -1,0 +1,6 @@
+// kotlinx.serialization.descriptors.SerialDescriptor under the name app.descriptor.SerialDescriptor: thin adapter over the served
+// kotlinx-serialization-core (extends the real interface; every descriptor made here is also a da.g_2).
+package app.descriptor;
+
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,19 @@
+// Compose foundation stand-in: the class app.flow2.e1_2, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package app.flow2;
+
+public class e1_2 {
+    public java.lang.Object a;
+    public f4.w c = new f4.w();
+    public boolean d;
+    public app.flow3.v0_2 f = new app.flow3.v0_2();
+    public java.lang.Object g;
+    public app.flow2.u1_2 h = new app.flow2.u1_2();
+    public app.flow2.c0_2 i;
+    public java.lang.Object j;
+    public i9.Function1 k;
+    public e1_2() {}
+    public java.lang.Object a(java.lang.Object p0) { return null; }
+}

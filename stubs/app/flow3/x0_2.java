@@ -1,0 +1,10 @@
+// Compose foundation stand-in: the class app.flow3.x0_2, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package app.flow3;
+
+public class x0_2 {
+    public x0_2() {}
+    public x0_2(int p0) {}
+}

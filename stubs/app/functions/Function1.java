@@ -1,0 +1,14 @@
+// kotlin.jvm.functions.Function1 under an invented name: a real Function1. Implementers define one of
+// invoke, i; the others forward round a cycle to it. The R8 name i9.c_2 (a sub-interface) is convertible to this type.
+package app.functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1 {
+    @Override
+    default Object invoke(Object p1) {
+        return i(p1);
+    }
+
+    default Object i(Object p1) {
+        return invoke(p1);
+    }
+}

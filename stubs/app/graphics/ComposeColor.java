@@ -1,0 +1,11 @@
+// Compose UI stand-in: the class app.graphics.ComposeColor, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package app.graphics;
+
+public class ComposeColor {
+    public static java.lang.Object rectangleShape;
+    public ComposeColor() {}
+    public static long color(long p0) { return 0; }
+}

@@ -1,0 +1,14 @@
+// kotlinx.serialization.internal PluginHelperInterfacesKt / PluginExceptionsKt under the name app.internal.PluginHelpers: the same as
+// fa.a1_2 (thin adapter over the served kotlinx-serialization-core).
+package app.internal;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class PluginHelpers extends fa.a1_2 {
+    public static final kotlinx.serialization.a_2[] EMPTY_SERIALIZER_ARRAY = b;
+    public static final kotlinx.serialization.a_2[] EMPTY = b;
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        j(seen, goldenMask, descriptor);
+    }
+}

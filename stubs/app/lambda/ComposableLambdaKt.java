@@ -1,0 +1,16 @@
+// Compose runtime: ComposableLambdaKt (rememberComposableLambda / composableLambda) under a decompiled name.
+// Stand-in: compose.LambdaImpl.
+package app.lambda;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static <V> V rememberComposableLambda(int key, Object block, Object composer) {
+        return compose.LambdaImpl.remember(key, block, composer);
+    }
+
+    public static <V> V composableLambda(int key, Object block, Object composer) {
+        return compose.LambdaImpl.remember(key, block, composer);
+    }
+}

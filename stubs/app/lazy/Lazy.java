@@ -1,0 +1,5 @@
+// kotlin.Lazy under an invented name (same type as v8.g_2; values come from v8.LazyImpl).
+package app.lazy;
+
+public interface Lazy extends v8.g_2 {
+}

@@ -1,0 +1,18 @@
+// Compose/navigation library internal under a decompiled name (app.navigation.BackStackStore): used only by decompiled
+// library code in the tree, not by the stand-in. Members are those called; they are not
+// implemented (the stand-in's composer and NavHost never run that code).
+package app.navigation;
+
+public class BackStackStore {
+    public BackStackStore() {
+    }
+
+    public BackStackStore(Object... args) {
+    }
+
+    public flow.StateStore backStack;
+
+    public Object lock;
+
+    public flow.StateStore stateFlow;
+}

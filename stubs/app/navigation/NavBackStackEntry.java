@@ -1,0 +1,13 @@
+// navigation-runtime NavBackStackEntry under a decompiled name: the stand-in b6.j_2 (entries are made as this class).
+package app.navigation;
+
+public class NavBackStackEntry extends b6.j_2 {
+    public NavBackStackEntry(NavDestination destination, Object route, Object host) {
+        super(destination, route, host);
+    }
+
+    public NavBackStackEntry(Object navigatorState, Object destination, Object arguments, Object state,
+            Object savedStateOwner, String id, Object savedState) {
+        super(navigatorState, destination, arguments, state, savedStateOwner, id, savedState);
+    }
+}

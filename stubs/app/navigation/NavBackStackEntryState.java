@@ -1,0 +1,12 @@
+// Compose/navigation library internal under a decompiled name (app.navigation.NavBackStackEntryState): used only by decompiled
+// library code in the tree, not by the stand-in. Members are those called; they are not
+// implemented (the stand-in's composer and NavHost never run that code).
+package app.navigation;
+
+public class NavBackStackEntryState {
+    public NavBackStackEntryState() {
+    }
+
+    public NavBackStackEntryState(Object... args) {
+    }
+}

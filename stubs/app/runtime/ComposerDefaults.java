@@ -1,0 +1,9 @@
+// Compose runtime: Composer.Companion's Empty under a decompiled name (stand-in: the one compose.EmptyValue).
+package app.runtime;
+
+public final class ComposerDefaults {
+    public static final compose.EmptyValue Empty = compose.EmptyValue.INSTANCE;
+
+    private ComposerDefaults() {
+    }
+}

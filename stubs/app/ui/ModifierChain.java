@@ -1,0 +1,9 @@
+// Compose UI stand-in: the interface app.ui.ModifierChain, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package app.ui;
+
+public interface ModifierChain extends q2.p_2 {
+    public default compose.ui.AnyModifier then(java.lang.Object p0) { return compose.ui.Mod.of(new Object[] {p0}); }
+}

@@ -1,0 +1,12 @@
+// Compose UI stand-in: the class app.ui.modifier.Alignments, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package app.ui.modifier;
+
+public class Alignments {
+    public static app.ui.modifier.Alignment BOTTOM_CENTER = new app.ui.modifier.Alignment();
+    public static app.ui.modifier.Alignment CENTER = new app.ui.modifier.Alignment();
+    public static java.lang.Object CENTER_END;
+    public Alignments() {}
+}

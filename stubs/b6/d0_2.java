@@ -1,0 +1,9 @@
+// navigation-runtime NavHostController under a decompiled name: the stand-in navstate.NavController;
+// the names form one line of subclasses, the controller being made as app.navigation.AppState.
+package b6;
+
+public class d0_2 extends navstate.NavController {
+    public d0_2(Object context) {
+        super(context);
+    }
+}

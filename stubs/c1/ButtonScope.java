@@ -1,0 +1,10 @@
+// Compose foundation stand-in: the interface c1.ButtonScope, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package c1;
+
+public interface ButtonScope {
+    public java.lang.Object a = null;
+    public static java.lang.Object a() { return null; }
+}

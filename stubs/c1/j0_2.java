@@ -1,0 +1,12 @@
+// Compose foundation stand-in: the class c1.j0_2, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package c1;
+
+public class j0_2 {
+    public java.lang.Object Y;
+    public java.lang.Object Z;
+    public boolean c0;
+    public j0_2() {}
+}

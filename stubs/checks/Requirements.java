@@ -1,0 +1,11 @@
+// kotlin require() failure under an invented name.
+package checks;
+
+public class Requirements {
+    protected Requirements() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,16 @@
+// Compose/navigation library internal under a decompiled name (collection.ObjectList): used only by decompiled
+// library code in the tree, not by the stand-in. Members are those called; they are not
+// implemented (the stand-in's composer and NavHost never run that code).
+package collection;
+
+public class ObjectList {
+    public ObjectList() {
+    }
+
+    public ObjectList(Object... args) {
+    }
+
+    public Object content;
+
+    public int size;
+}

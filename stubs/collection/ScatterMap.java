@@ -1,0 +1,16 @@
+// Compose/navigation library internal under a decompiled name (collection.ScatterMap): used only by decompiled
+// library code in the tree, not by the stand-in. Members are those called; they are not
+// implemented (the stand-in's composer and NavHost never run that code).
+package collection;
+
+public class ScatterMap {
+    public ScatterMap() {
+    }
+
+    public ScatterMap(Object... args) {
+    }
+
+    public <V> V get(Object a0) {
+        throw new UnsupportedOperationException("collection.ScatterMap.get");
+    }
+}

@@ -1,0 +1,11 @@
+// kotlin.collections.CollectionsKt (listOf) under an invented name.
+package common;
+
+public class BikeIcons {
+    protected BikeIcons() {
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}

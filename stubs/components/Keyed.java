@@ -1,0 +1,7 @@
+/*
+ * A generated Hilt component's entry-point interface under an invented name (Hilt runtime): marker.
+ */
+package components;
+
+public interface Keyed {
+}

@@ -1,0 +1,5 @@
+// kotlin.coroutines.Continuation under an invented name (same type as z8.c_2).
+package continuations;
+
+public interface Continuation extends z8.c_2 {
+}

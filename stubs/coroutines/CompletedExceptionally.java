@@ -1,0 +1,17 @@
+// kotlinx.coroutines.CompletedExceptionally under an invented name: the exceptional final state of a job.
+package coroutines;
+
+public class CompletedExceptionally {
+    public final Throwable cause;
+    public final boolean handled;
+
+    public CompletedExceptionally(Throwable cause, boolean handled) {
+        this.cause = cause;
+        this.handled = handled;
+    }
+
+    @Override
+    public String toString() {
+        return "CompletedExceptionally[" + cause + "]";
+    }
+}

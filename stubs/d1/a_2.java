@@ -1,0 +1,9 @@
+// Compose foundation stand-in: the interface d1.a_2, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package d1;
+
+public interface a_2 {
+    public static java.lang.Object a(java.lang.Object p0) { return null; }
+}

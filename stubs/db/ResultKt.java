@@ -1,0 +1,20 @@
+// kotlin.ResultKt under an invented package (real member names), plus isMainThread (a main-looper check the
+// callers use from the same class).
+package db;
+
+public class ResultKt {
+    protected ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        b_2.c0(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return b_2.n(exception);
+    }
+
+    public static boolean isMainThread() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
+}

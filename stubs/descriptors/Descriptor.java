@@ -1,0 +1,6 @@
+// kotlinx.serialization.descriptors.SerialDescriptor under the name descriptors.Descriptor: thin adapter over the served
+// kotlinx-serialization-core (extends the real interface; every descriptor made here is also a da.g_2).
+package descriptors;
+
+public interface Descriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

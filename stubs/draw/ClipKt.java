@@ -1,0 +1,10 @@
+// Compose UI stand-in: the class draw.ClipKt, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package draw;
+
+public class ClipKt {
+    public ClipKt() {}
+    public static compose.ui.AnyModifier clip(java.lang.Object p0, java.lang.Object p1) { return compose.ui.Mod.of(new Object[] {p0, p1}); }
+}

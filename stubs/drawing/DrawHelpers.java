@@ -1,0 +1,10 @@
+// Compose UI stand-in: the class drawing.DrawHelpers, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package drawing;
+
+public class DrawHelpers {
+    public DrawHelpers() {}
+    public static java.lang.Object drawAt(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+}

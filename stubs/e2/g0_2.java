@@ -1,0 +1,16 @@
+// Compose/navigation library internal under a decompiled name (e2.g0_2): used only by decompiled
+// library code in the tree, not by the stand-in. Members are those called; they are not
+// implemented (the stand-in's composer and NavHost never run that code).
+package e2;
+
+public class g0_2 {
+    public g0_2() {
+    }
+
+    public g0_2(Object... args) {
+    }
+
+    public <V> V getValue() {
+        throw new UnsupportedOperationException("e2.g0_2.getValue");
+    }
+}

@@ -1,0 +1,11 @@
+// Compose foundation stand-in: the class f1.b_2, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package f1;
+
+public class b_2 {
+    public int a;
+    public b_2() {}
+    public b_2(java.lang.Object p0) {}
+}

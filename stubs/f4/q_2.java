@@ -1,0 +1,10 @@
+// Compose UI stand-in: the class f4.q_2, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package f4;
+
+public class q_2 {
+    public q_2() {}
+    public int b(int p0) { return 0; }
+}

@@ -1,0 +1,11 @@
+// Compose UI stand-in: the class fonts.FontWeights, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package fonts;
+
+public class FontWeights {
+    public static java.lang.Object bold;
+    public static java.lang.Object medium;
+    public FontWeights() {}
+}

@@ -1,0 +1,10 @@
+// Compose foundation stand-in: the class foundation.BlankSpacer, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package foundation;
+
+public class BlankSpacer {
+    public BlankSpacer() {}
+    public static layout.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) { return new layout.MeasurePolicy(); }
+}

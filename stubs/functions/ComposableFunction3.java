@@ -1,0 +1,14 @@
+// kotlin.jvm.functions.Function3 under an invented name: a real Function3. Implementers define one of
+// invoke, drawContent; the others forward round a cycle to it. The R8 name i9.f_2 (a sub-interface) is convertible to this type.
+package functions;
+
+public interface ComposableFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return drawContent(p1, p2, p3);
+    }
+
+    default Object drawContent(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,14 @@
+// Compose UI stand-in: the class geometry.Bounds, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package geometry;
+
+public class Bounds {
+    public float bottom;
+    public int left;
+    public int right;
+    public float top;
+    public Bounds() {}
+    public Bounds(float p0, float p1, float p2, float p3) {}
+}

@@ -1,0 +1,10 @@
+// Compose foundation stand-in: the class gestures.PressScope, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package gestures;
+
+public class PressScope {
+    public PressScope() {}
+    public PressScope(java.lang.Object p0) {}
+}

@@ -1,0 +1,10 @@
+// Compose foundation stand-in: the class h3.b_2, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package h3;
+
+public class b_2 {
+    public android.view.KeyEvent a;
+    public b_2() {}
+}

@@ -1,0 +1,12 @@
+// Compose Material3 / material-icons stand-in: the class icons.IconCache, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package icons;
+
+public class IconCache {
+    public static vector.ImageVector lightIcon;
+    public static vector.ImageVector searchIcon;
+    public IconCache() {}
+    public static runtime.DisposableScope collectAsState(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("icons.IconCache.collectAsState", new Object[] {p0, p1}); return null; }
+}

@@ -1,0 +1,11 @@
+// Compose foundation stand-in: the class j1.Shapes, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package j1;
+
+public class Shapes {
+    public static j1.CornerShape Default = new j1.CornerShape();
+    public Shapes() {}
+    public static j1.CornerShape a(int p0) { return new j1.CornerShape(); }
+}

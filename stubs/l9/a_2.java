@@ -1,0 +1,26 @@
+/*
+ * Names R8 merged under l9.a_2 (see notes §18): hilt-navigation-compose's createHiltViewModelFactory
+ * (l), activity-compose's BackHandler (a) and navigation's NavDestination.hierarchy (t). Stand-in:
+ * compose.nav.Host. (The material-icons member r(), ArrowBack, belongs to the ui stand-in.)
+ */
+package l9;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** createHiltViewModelFactory(owner). */
+    public static <V> V l(Object owner, Object composer) {
+        return compose.nav.Host.factory(owner);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
+        compose.nav.Host.backHandler(enabled, onBack, composer);
+    }
+
+    /** NavDestination.hierarchy. */
+    public static java.util.List<Object> t(Object destination) {
+        return compose.nav.Host.hierarchy(destination);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose foundation stand-in: the class layout.SpacingKt, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package layout;
+
+public class SpacingKt {
+    public SpacingKt() {}
+    public static java.lang.Object Spacer(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("layout.SpacingKt.Spacer", new Object[] {p0, p1}); return null; }
+    public static compose.ui.AnyModifier insetsPadding(java.lang.Object p0) { return compose.ui.Mod.of(new Object[] {p0}); }
+}

@@ -1,0 +1,10 @@
+// Compose foundation stand-in: the class layouts.ColumnLayout, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package layouts;
+
+public class ColumnLayout {
+    public ColumnLayout() {}
+    public static layouts.ColumnPolicy columnPolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { compose.ui.Ui.composable("layouts.ColumnLayout.columnPolicy", new Object[] {p0, p1, p2, p3}); return new layouts.ColumnPolicy(); }
+}

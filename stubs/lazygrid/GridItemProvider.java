@@ -1,0 +1,10 @@
+// Compose foundation stand-in: the class lazygrid.GridItemProvider, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package lazygrid;
+
+public class GridItemProvider {
+    public GridItemProvider() {}
+    public java.lang.Object getItem(java.lang.Object p0) { return null; }
+}

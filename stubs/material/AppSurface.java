@@ -1,0 +1,10 @@
+// Compose Material3 / material-icons stand-in: the class material.AppSurface, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package material;
+
+public class AppSurface {
+    public AppSurface() {}
+    public static java.lang.Object surface(java.lang.Object p0, java.lang.Object p1, long p2, long p3, float p4, float p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, int p9, int p10) { return null; }
+}

@@ -1,0 +1,11 @@
+// Compose UI stand-in: the class measure.LayoutCoordinates, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package measure;
+
+public class LayoutCoordinates {
+    public LayoutCoordinates() {}
+    public long getSize() { return 0; }
+    public java.lang.Object localToWindow(long p0) { return null; }
+}

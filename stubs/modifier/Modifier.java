@@ -1,0 +1,10 @@
+// Compose UI stand-in: the interface modifier.Modifier, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package modifier;
+
+public interface Modifier {
+    public compose.ui.AnyModifier empty = new compose.ui.Mod();
+    public default java.lang.Object then(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,14 @@
+// Compose/navigation library internal under a decompiled name (n2.h_2): used only by decompiled
+// library code in the tree, not by the stand-in. Members are those called; they are not
+// implemented (the stand-in's composer and NavHost never run that code).
+package n2;
+
+public class h_2 {
+    public h_2() {
+    }
+
+    public h_2(Object... args) {
+    }
+
+    public static e2.z2_2 a;
+}

@@ -1,0 +1,11 @@
+// Compose UI stand-in: the class nodes.NodeOps, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package nodes;
+
+public class NodeOps {
+    public NodeOps() {}
+    public static java.lang.Object invalidate(java.lang.Object p0) { return null; }
+    public static java.lang.Object runObserved(java.lang.Object p0, java.lang.Object p1) { return null; }
+}

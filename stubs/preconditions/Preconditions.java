@@ -1,0 +1,11 @@
+// kotlin require() failure under an invented name.
+package preconditions;
+
+public class Preconditions {
+    protected Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,9 @@
+// Compose UI stand-in: the class q2.g_2, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package q2;
+
+public class g_2 {
+    public g_2() {}
+}

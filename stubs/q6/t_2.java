@@ -1,0 +1,10 @@
+// Compose UI stand-in: the class q6.t_2, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package q6;
+
+public class t_2 {
+    public t_2() {}
+    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, float p4, java.lang.Object p5, int p6, int p7) { compose.ui.Ui.composable("q6.t_2.b", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7}); return null; }
+}

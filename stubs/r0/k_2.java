@@ -1,0 +1,16 @@
+// Compose/navigation library internal under a decompiled name (r0.k_2): used only by decompiled
+// library code in the tree, not by the stand-in. Members are those called; they are not
+// implemented (the stand-in's composer and NavHost never run that code).
+package r0;
+
+public class k_2 {
+    public k_2() {
+    }
+
+    public k_2(Object... args) {
+    }
+
+    public Object a;
+
+    public Object b;
+}

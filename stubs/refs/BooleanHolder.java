@@ -1,0 +1,11 @@
+// kotlin.jvm.internal.Ref (a captured mutable variable) under an invented name; the element is `value`.
+package refs;
+
+public final class BooleanHolder implements java.io.Serializable {
+    public boolean value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

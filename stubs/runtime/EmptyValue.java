@@ -1,0 +1,5 @@
+// Compose runtime: the type of Composer.Empty under a decompiled name (stand-in: compose.EmptyValue implements it).
+package runtime;
+
+public interface EmptyValue {
+}

@@ -1,0 +1,7 @@
+// kotlin.jvm.internal.Intrinsics under an invented name: the same members as j9.p_2 (inherited).
+package runtime;
+
+public class Intrinsics extends j9.p_2 {
+    protected Intrinsics() {
+    }
+}

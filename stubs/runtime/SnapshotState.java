@@ -1,0 +1,5 @@
+// Compose runtime: MutableState<T> under a decompiled name (stand-in: compose.StateImpl implements it).
+package runtime;
+
+public interface SnapshotState extends compose.StateWrite {
+}

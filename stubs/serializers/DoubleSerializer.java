@@ -1,0 +1,10 @@
+// kotlinx.serialization.internal.DoubleSerializer under the name serializers.DoubleSerializer: the same adapter as fa.t_2 (thin, over the served
+// kotlinx-serialization-core).
+package serializers;
+
+public class DoubleSerializer extends fa.t_2 {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+
+    protected DoubleSerializer() {
+    }
+}

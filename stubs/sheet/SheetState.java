@@ -1,0 +1,11 @@
+// Compose Material3 / material-icons stand-in: the class sheet.SheetState, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package sheet;
+
+public class SheetState {
+    public java.lang.Object expanded;
+    public java.lang.Object onDismiss;
+    public SheetState() {}
+}

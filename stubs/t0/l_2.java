@@ -1,0 +1,8 @@
+// Compose animation stand-in: the interface t0.l_2, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package t0;
+
+public interface l_2 {
+}

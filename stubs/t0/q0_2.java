@@ -1,0 +1,12 @@
+// Compose animation stand-in: the class t0.q0_2, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package t0;
+
+public class q0_2 {
+    public static java.lang.Object b;
+    public q0_2() {}
+    public q0_2(java.lang.Object p0) {}
+    public java.lang.Object a(java.lang.Object p0) { return null; }
+}

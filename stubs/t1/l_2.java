@@ -1,0 +1,11 @@
+// Compose foundation stand-in: the class t1.l_2, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package t1;
+
+public class l_2 {
+    public java.lang.Object Z;
+    public java.lang.Object a0;
+    public l_2() {}
+}

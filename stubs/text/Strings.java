@@ -1,0 +1,12 @@
+// Compose UI stand-in: the class text.Strings, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package text;
+
+public class Strings {
+    public Strings() {}
+    public static java.lang.String concat(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return ""; }
+    @SuppressWarnings("unchecked")
+    public static <T> T startBuilder(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+}

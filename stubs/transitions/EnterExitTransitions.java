@@ -1,0 +1,11 @@
+// Compose animation stand-in: the class transitions.EnterExitTransitions, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package transitions;
+
+public class EnterExitTransitions {
+    public EnterExitTransitions() {}
+    public static java.lang.Object enter(java.lang.Object p0, int p1) { return null; }
+    public static java.lang.Object exit(java.lang.Object p0, int p1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Compose animation stand-in: the class transitions.TransitionSpec, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package transitions;
+
+public class TransitionSpec {
+    public TransitionSpec() {}
+    public TransitionSpec(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {}
+}

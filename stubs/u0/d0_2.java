@@ -1,0 +1,11 @@
+// Compose animation stand-in: the class u0.d0_2, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package u0;
+
+public class d0_2 {
+    public java.lang.Object a;
+    public e2.y2_2 b;
+    public d0_2() {}
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.CoroutineScope under an invented name (same type as u9.u_2).
+package u9;
+
+public interface CoroutineScope extends u9.u_2 {
+}

@@ -1,0 +1,10 @@
+// Compose UI stand-in: the interface ui.ModifierChain, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package ui;
+
+public interface ModifierChain extends app.ui.ModifierChain {
+    public compose.ui.AnyModifier EMPTY = new compose.ui.Mod();
+    public default compose.ui.AnyModifier then(java.lang.Object p0) { return compose.ui.Mod.of(new Object[] {p0}); }
+}

@@ -1,0 +1,13 @@
+// Compose UI stand-in: the class ui.ModifiersKt, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package ui;
+
+public class ModifiersKt {
+    public ModifiersKt() {}
+    public static compose.ui.AnyModifier composeModifier(java.lang.Object p0, java.lang.Object p1) { return compose.ui.Mod.of(new Object[] {p0, p1}); }
+    public static compose.ui.AnyModifier composed(java.lang.Object p0, java.lang.Object p1) { return compose.ui.Mod.of(new Object[] {p0, p1}); }
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("ui.ModifiersKt.materialize", new Object[] {p0, p1}); return null; }
+}

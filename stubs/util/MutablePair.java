@@ -1,0 +1,31 @@
+// kotlin.Pair under an invented name (a data class: first second). Own small implementation.
+package util;
+
+public final class MutablePair implements java.io.Serializable {
+    public Object first;
+    public Object second;
+
+    public MutablePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof MutablePair)) {
+            return false;
+        }
+        MutablePair that = (MutablePair) other;
+        return java.util.Objects.equals(first, that.first) && java.util.Objects.equals(second, that.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (java.util.Objects.hashCode(first)) * 31 + java.util.Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

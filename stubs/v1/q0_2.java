@@ -1,0 +1,16 @@
+// Compose foundation stand-in: the class v1.q0_2, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package v1;
+
+public class q0_2 {
+    public java.lang.Object b;
+    public k1.s0_2 d = new k1.s0_2();
+    public e2.c1_2 q;
+    public q0_2() {}
+    public w2.a_2 i() { return null; }
+    public a4.i l() { return new a4.i(); }
+    @SuppressWarnings("unchecked")
+    public <T> T m() { return null; }
+}

@@ -1,0 +1,12 @@
+// Compose UI stand-in: the class vector.IconDefaults, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package vector;
+
+public class IconDefaults {
+    public static int DefaultBlendMode = 0;
+    public static int DefaultTint = 0;
+    public static int defaultFillType = 0;
+    public IconDefaults() {}
+}

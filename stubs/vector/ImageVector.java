@@ -1,0 +1,8 @@
+// Compose UI stand-in: the interface vector.ImageVector, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package vector;
+
+public interface ImageVector extends d3.f_2, d3.ImageVector {
+}

@@ -1,0 +1,10 @@
+// Compose UI stand-in: the class vector.PathArcTo, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package vector;
+
+public class PathArcTo {
+    public PathArcTo() {}
+    public PathArcTo(float p0, float p1, float p2, boolean p3, boolean p4, float p5, float p6) {}
+}

@@ -1,0 +1,14 @@
+/*
+ * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under the R8 name
+ * w8.x_2 (notes §18; package w8 is otherwise kotlin.collections). Stand-in: compose.nav.Host.
+ */
+package w8;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static <V> V l(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return compose.nav.Host.viewModel(modelClass, owner, factory, extras);
+    }
+}

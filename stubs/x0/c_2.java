@@ -1,0 +1,9 @@
+// Compose Material3 / material-icons stand-in: the class x0.c_2, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package x0;
+
+public class c_2 {
+    public c_2() {}
+}

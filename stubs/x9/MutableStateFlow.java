@@ -1,0 +1,5 @@
+// kotlinx.coroutines.flow.MutableStateFlow under an invented name (same type as x9.q0_2).
+package x9;
+
+public interface MutableStateFlow extends x9.q0_2 {
+}

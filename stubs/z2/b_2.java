@@ -1,0 +1,15 @@
+// Compose UI stand-in: the class z2.b_2, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package z2;
+
+public class b_2 {
+    public java.lang.Object K;
+    public java.lang.Object L;
+    public e6.m_2 N;
+    public b_2() {}
+    public long R() { return 0; }
+    public int d() { return 0; }
+    public java.lang.Object e(java.lang.Object p0, java.lang.Object p1) { return null; }
+}
