@@ -6,5 +6,5 @@ package a2;
 
 public class k0_2 {
     public k0_2() {}
-    public k0_2(java.lang.Object p0, java.lang.Object p1) {}
+    public k0_2(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -1,8 +1,11 @@
-// Compose UI stand-in: the interface a4.a_2, under the name the decompiled files use, with the members they call
+// Compose UI stand-in: the class a4.a_2, under the name the decompiled files use, with the members they call
 // (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
 // composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
 
 package a4;
 
-public interface a_2 {
+public class a_2 {
+    public a_2() {}
+    public a_2(int p0, java.lang.Object p1) { }
+    public a_2(int p0, int p1, java.lang.Object p2) { }
 }

@@ -6,5 +6,5 @@ package animation;
 
 public class AnimatorStates {
     public AnimatorStates() {}
-    public static runtime.ThemeState animateFloat(float p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) { compose.ui.Ui.composable("animation.AnimatorStates.animateFloat", new Object[] {p0, p1, p2, p3, p4, p5}); return null; }
+    public static runtime.ThemeState animateFloat(float p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) { return compose.Effects.mutableStateOf(p0); }
 }

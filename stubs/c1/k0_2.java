@@ -6,5 +6,5 @@ package c1;
 
 public class k0_2 {
     public k0_2() {}
-    public k0_2(float p0, float p1, float p2, float p3) {}
+    public k0_2(float p0, float p1, float p2, float p3) { }
 }

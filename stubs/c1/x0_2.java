@@ -6,5 +6,5 @@ package c1;
 
 public class x0_2 {
     public x0_2() {}
-    public x0_2(int p0, java.lang.Object p1, java.lang.Object p2) {}
+    public x0_2(int p0, java.lang.Object p1, java.lang.Object p2) { }
 }

@@ -6,5 +6,5 @@ package c1;
 
 public class z0 {
     public z0() {}
-    public z0(int p0) {}
+    public z0(int p0) { }
 }

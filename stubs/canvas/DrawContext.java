@@ -5,7 +5,7 @@
 package canvas;
 
 public class DrawContext {
-    public transform.DrawTransform transform = new transform.DrawTransform();
+    public transform.DrawTransform transform;
     public DrawContext() {}
     @SuppressWarnings("unchecked")
     public <T> T getCanvas() { return null; }

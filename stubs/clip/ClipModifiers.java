@@ -6,5 +6,5 @@ package clip;
 
 public class ClipModifiers {
     public ClipModifiers() {}
-    public static java.lang.Object clip(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object clip(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("clip.ClipModifiers.clip", new Object[] {p0, p1}); return null; }
 }

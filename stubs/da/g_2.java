@@ -4,8 +4,6 @@
 // the real ones.
 package da;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 public interface g_2 extends da.SerialDescriptor, descriptors.SerialDescriptor, descriptors.Descriptor,
         descriptors.ContentUpdateLambda, builtins.ElementDescriptor, app.descriptors.SerialDescriptor,
         app.descriptor.SerialDescriptor {
@@ -25,8 +23,8 @@ public interface g_2 extends da.SerialDescriptor, descriptors.SerialDescriptor, 
         return getElementName(index);
     }
 
-    /** getElementDescriptor */
-    default SerialDescriptor i(int index) {
-        return getElementDescriptor(index);
+    /** getElementAnnotations */
+    default java.util.List<java.lang.annotation.Annotation> i(int index) {
+        return getElementAnnotations(index);
     }
 }

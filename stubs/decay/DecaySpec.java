@@ -6,5 +6,5 @@ package decay;
 
 public class DecaySpec {
     public DecaySpec() {}
-    public DecaySpec(java.lang.Object p0, java.lang.Object p1) {}
+    public DecaySpec(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -6,5 +6,5 @@ package draw;
 
 public class ShapesKt {
     public ShapesKt() {}
-    public static java.lang.Object clip(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object clip(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("draw.ShapesKt.clip", new Object[] {p0, p1}); return null; }
 }

@@ -5,7 +5,7 @@
 package drawing;
 
 public class CanvasDrawScope {
-    public canvas.DrawContext drawContext = new canvas.DrawContext();
+    public canvas.DrawContext drawContext;
     public CanvasDrawScope() {}
     public long getSize() { return 0; }
 }

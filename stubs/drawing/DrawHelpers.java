@@ -6,5 +6,5 @@ package drawing;
 
 public class DrawHelpers {
     public DrawHelpers() {}
-    public static java.lang.Object drawAt(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static java.lang.Object drawAt(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { compose.ui.Ui.composable("drawing.DrawHelpers.drawAt", new Object[] {p0, p1, p2}); return null; }
 }

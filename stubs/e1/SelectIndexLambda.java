@@ -6,5 +6,5 @@ package e1;
 
 public class SelectIndexLambda {
     public SelectIndexLambda() {}
-    public SelectIndexLambda(int p0) {}
+    public SelectIndexLambda(int p0) { }
 }

@@ -7,5 +7,5 @@ package e1;
 public class w {
     public java.lang.Object e;
     public w() {}
-    public w(int p0, int p1) {}
+    public w(int p0, int p1) { }
 }

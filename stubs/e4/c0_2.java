@@ -1,8 +1,10 @@
-// Compose UI stand-in: the interface e4.c0_2, under the name the decompiled files use, with the members they call
+// Compose UI stand-in: the class e4.c0_2, under the name the decompiled files use, with the members they call
 // (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
 // composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
 
 package e4;
 
-public interface c0_2 {
+public class c0_2 {
+    public c0_2() {}
+    public c0_2(java.lang.Object p0) { }
 }

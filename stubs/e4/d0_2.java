@@ -6,5 +6,5 @@ package e4;
 
 public class d0_2 {
     public d0_2() {}
-    public d0_2(java.lang.Object p0, boolean p1) {}
+    public d0_2(java.lang.Object p0, boolean p1) { }
 }

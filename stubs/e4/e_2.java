@@ -7,5 +7,5 @@ package e4;
 public class e_2 {
     public java.lang.Object a;
     public e_2() {}
-    public e_2(java.lang.Object p0) {}
+    public e_2(java.lang.Object p0) { }
 }

@@ -6,5 +6,5 @@ package e4;
 
 public class f_2 {
     public f_2() {}
-    public f_2(java.lang.Object p0) {}
+    public f_2(java.lang.Object p0) { }
 }

@@ -6,5 +6,5 @@ package e4;
 
 public class p_2 {
     public p_2() {}
-    public p_2(int p0) {}
+    public p_2(int p0) { }
 }

@@ -7,5 +7,5 @@ package f1;
 public class b_2 {
     public int a;
     public b_2() {}
-    public b_2(java.lang.Object p0) {}
+    public b_2(java.lang.Object p0) { }
 }

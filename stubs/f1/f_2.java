@@ -6,4 +6,5 @@ package f1;
 
 public class f_2 {
     public f_2() {}
+    public f_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
 }

@@ -6,5 +6,5 @@ package f1;
 
 public class i {
     public i() {}
-    public i(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+    public i(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
 }

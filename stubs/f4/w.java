@@ -9,5 +9,5 @@ public class w {
     public long b;
     public java.lang.Object c;
     public w() {}
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, long p2, int p3) { return null; }
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, long p2, int p3) { compose.ui.Ui.composable("f4.w.a", new Object[] {p0, p1, p2, p3}); return null; }
 }

@@ -13,6 +13,6 @@ public class FocusableNode {
     public pinning.PinHandle pinHandle = new pinning.PinHandle();
     public FocusableNode() {}
     public java.lang.Object coroutineScope() { return null; }
-    public java.lang.Object emit(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public java.lang.Object emit(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("focusable.FocusableNode.emit", new Object[] {p0, p1}); return null; }
     public focusable.PositionObserver observer() { return new focusable.PositionObserver(); }
 }

@@ -7,7 +7,7 @@ package g1;
 public class q0_2 {
     public java.lang.Object M;
     public q0_2() {}
-    public q0_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+    public q0_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
     public java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { compose.ui.Ui.composable("g1.q0_2.a", new Object[] {p0, p1, p2, p3}); return null; }
     public java.util.Map d() { return null; }
 }

@@ -6,5 +6,5 @@ package g1;
 
 public class s0_2 {
     public s0_2() {}
-    public s0_2(java.lang.Object p0, java.lang.Object p1) {}
+    public s0_2(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -10,8 +10,12 @@ import kotlinx.serialization.json.Json;
 public class c_2 {
     public final Json json;
 
+    /** configuration */
+    public final h_2 a;
+
     public c_2(Json json) {
         this.json = json;
+        this.a = new h_2(json.getConfiguration());
     }
 
     /** decodeFromString(deserializer, text) */

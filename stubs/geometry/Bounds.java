@@ -10,5 +10,5 @@ public class Bounds {
     public int right;
     public float top;
     public Bounds() {}
-    public Bounds(float p0, float p1, float p2, float p3) {}
+    public Bounds(float p0, float p1, float p2, float p3) { }
 }

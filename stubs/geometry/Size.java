@@ -7,7 +7,7 @@ package geometry;
 public class Size {
     public long packedValue;
     public Size() {}
-    public Size(java.lang.Object p0) {}
+    public Size(java.lang.Object p0) { }
     public static float getHeight(java.lang.Object p0) { return 0f; }
     public static float getWidth(java.lang.Object p0) { return 0f; }
     public static float height(long p0) { return 0f; }

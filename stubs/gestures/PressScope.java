@@ -6,5 +6,5 @@ package gestures;
 
 public class PressScope {
     public PressScope() {}
-    public PressScope(java.lang.Object p0) {}
+    public PressScope(java.lang.Object p0) { }
 }

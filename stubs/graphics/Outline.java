@@ -6,5 +6,5 @@ package graphics;
 
 public class Outline {
     public Outline() {}
-    public static java.lang.Object drawOutline(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static java.lang.Object drawOutline(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { compose.ui.Ui.composable("graphics.Outline.drawOutline", new Object[] {p0, p1, p2}); return null; }
 }

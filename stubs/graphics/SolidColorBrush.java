@@ -6,5 +6,5 @@ package graphics;
 
 public class SolidColorBrush {
     public SolidColorBrush() {}
-    public SolidColorBrush(long p0) {}
+    public SolidColorBrush(long p0) { }
 }

@@ -6,5 +6,5 @@ package gridcells;
 
 public class AdaptiveCells {
     public AdaptiveCells() {}
-    public AdaptiveCells(int p0) {}
+    public AdaptiveCells(int p0) { }
 }

@@ -6,5 +6,5 @@ package icons;
 
 public class ServiceIconContent {
     public ServiceIconContent() {}
-    public ServiceIconContent(int p0, java.lang.Object p1) {}
+    public ServiceIconContent(int p0, java.lang.Object p1) { }
 }

@@ -7,5 +7,5 @@ package input;
 public class ImeAction {
     public int value;
     public ImeAction() {}
-    public ImeAction(int p0) {}
+    public ImeAction(int p0) { }
 }

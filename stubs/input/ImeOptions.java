@@ -7,5 +7,5 @@ package input;
 public class ImeOptions {
     public static java.lang.Object DEFAULT;
     public ImeOptions() {}
-    public ImeOptions(boolean p0, int p1, boolean p2, int p3, int p4, java.lang.Object p5) {}
+    public ImeOptions(boolean p0, int p1, boolean p2, int p3, int p4, java.lang.Object p5) { }
 }

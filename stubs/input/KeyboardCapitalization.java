@@ -7,5 +7,5 @@ package input;
 public class KeyboardCapitalization {
     public int value;
     public KeyboardCapitalization() {}
-    public KeyboardCapitalization(int p0) {}
+    public KeyboardCapitalization(int p0) { }
 }

@@ -7,5 +7,5 @@ package input;
 public class KeyboardType {
     public int value;
     public KeyboardType() {}
-    public KeyboardType(int p0) {}
+    public KeyboardType(int p0) { }
 }

@@ -8,5 +8,11 @@ public class TextFieldValue {
     public text.TextRange composition = new text.TextRange();
     public long selection;
     public TextFieldValue() {}
-    public TextFieldValue(int p0, long p1, java.lang.Object p2) {}
+    public TextFieldValue(java.lang.Object p0, long p1, java.lang.Object p2) { this.text = p0 instanceof Integer ? p2 : p0; }
+    public java.lang.Object text;
+
+    @Override
+    public String toString() {
+        return String.valueOf(text);
+    }
 }

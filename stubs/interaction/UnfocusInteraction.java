@@ -6,5 +6,5 @@ package interaction;
 
 public class UnfocusInteraction {
     public UnfocusInteraction() {}
-    public UnfocusInteraction(java.lang.Object p0) {}
+    public UnfocusInteraction(java.lang.Object p0) { }
 }

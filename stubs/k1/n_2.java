@@ -5,6 +5,6 @@
 package k1;
 
 public class n_2 {
-    public static e2.z2_2 a;
+    public static e2.z2_2 a = new e2.z2_2(null);
     public n_2() {}
 }

@@ -6,5 +6,5 @@ package k1;
 
 public class p0_2 {
     public p0_2() {}
-    public p0_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {}
+    public p0_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { }
 }

@@ -6,5 +6,5 @@ package k1;
 
 public class r0_2 {
     public r0_2() {}
-    public r0_2(int p0) {}
+    public r0_2(int p0) { }
 }

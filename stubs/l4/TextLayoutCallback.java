@@ -6,5 +6,5 @@ package l4;
 
 public class TextLayoutCallback {
     public TextLayoutCallback() {}
-    public TextLayoutCallback(int p0) {}
+    public TextLayoutCallback(int p0) { }
 }

@@ -1,7 +1,8 @@
 /*
  * Names R8 merged under l9.a_2 (see notes §18): hilt-navigation-compose's createHiltViewModelFactory
  * (l), activity-compose's BackHandler (a) and navigation's NavDestination.hierarchy (t). Stand-in:
- * compose.nav.Host. (The material-icons member r(), ArrowBack, belongs to the ui stand-in.)
+ * compose.nav.Host; and material-icons' Icons.AutoMirrored.Filled.ArrowBack (r), a vector the ui
+ * stand-in does not draw (an Icon records only its content description), so none is built.
  */
 package l9;
 
@@ -22,5 +23,10 @@ public final class a_2 {
     /** NavDestination.hierarchy. */
     public static java.util.List<Object> t(Object destination) {
         return compose.nav.Host.hierarchy(destination);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (not drawn by the stand-in). */
+    public static Object r() {
+        return null;
     }
 }

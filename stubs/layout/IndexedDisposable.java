@@ -6,5 +6,5 @@ package layout;
 
 public class IndexedDisposable {
     public IndexedDisposable() {}
-    public IndexedDisposable(int p0, java.lang.Object p1, java.lang.Object p2) {}
+    public IndexedDisposable(int p0, java.lang.Object p1, java.lang.Object p2) { }
 }

@@ -5,5 +5,5 @@
 package layout;
 
 public interface LayoutScope {
-    public default java.lang.Object layout(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public default java.lang.Object layout(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { compose.ui.Ui.composable("layout.LayoutScope.layout", new Object[] {p0, p1, p2, p3}); return null; }
 }

@@ -12,7 +12,7 @@ public class GridScrollState {
     public nodes.Remeasurement remeasurement = new nodes.Remeasurement();
     public float scrollToBeConsumed;
     public GridScrollState() {}
-    public java.lang.Object applyMeasureResult(java.lang.Object p0, java.lang.Object p1, boolean p2) { return null; }
+    public java.lang.Object applyMeasureResult(java.lang.Object p0, java.lang.Object p1, boolean p2) { compose.ui.Ui.composable("lazygrid.GridScrollState.applyMeasureResult", new Object[] {p0, p1, p2}); return null; }
     public int canScrollBackward() { return 0; }
     public int canScrollForward() { return 0; }
     public java.lang.Object currentMeasureResult() { return null; }

@@ -13,7 +13,7 @@ public class ListScrollState {
     public nodes.Remeasurement remeasurement = new nodes.Remeasurement();
     public float scrollToBeConsumed;
     public ListScrollState() {}
-    public java.lang.Object applyMeasureResult(java.lang.Object p0, java.lang.Object p1, boolean p2) { return null; }
+    public java.lang.Object applyMeasureResult(java.lang.Object p0, java.lang.Object p1, boolean p2) { compose.ui.Ui.composable("lazylist.ListScrollState.applyMeasureResult", new Object[] {p0, p1, p2}); return null; }
     public int canScrollBackward() { return 0; }
     public int canScrollForward() { return 0; }
     public java.lang.Object currentMeasureResult() { return null; }

@@ -6,5 +6,5 @@ package m4;
 
 public class j_2 {
     public j_2() {}
-    public j_2(long p0) {}
+    public j_2(long p0) { }
 }

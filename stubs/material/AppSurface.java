@@ -6,5 +6,5 @@ package material;
 
 public class AppSurface {
     public AppSurface() {}
-    public static java.lang.Object surface(java.lang.Object p0, java.lang.Object p1, long p2, long p3, float p4, float p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, int p9, int p10) { return null; }
+    public static java.lang.Object surface(java.lang.Object p0, java.lang.Object p1, long p2, long p3, float p4, float p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, int p9, int p10) { compose.ui.Ui.composable("material.AppSurface.surface", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}); return null; }
 }

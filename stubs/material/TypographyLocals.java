@@ -5,7 +5,7 @@
 package material;
 
 public class TypographyLocals {
-    public static runtime.CompositionLocal local;
-    public static runtime.CompositionLocal localTypography;
+    public static runtime.CompositionLocal local = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new material.AppTypography());
+    public static runtime.CompositionLocal localTypography = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new material.AppTypography());
     public TypographyLocals() {}
 }

@@ -7,5 +7,5 @@ package measure;
 public class Placeable {
     public java.lang.Object offsetCorrection;
     public Placeable() {}
-    public java.lang.Object placeAt(java.lang.Object p0, float p1, java.lang.Object p2) { return null; }
+    public java.lang.Object placeAt(java.lang.Object p0, float p1, java.lang.Object p2) { compose.ui.Ui.composable("measure.Placeable.placeAt", new Object[] {p0, p1, p2}); return null; }
 }

@@ -6,6 +6,6 @@ package measure;
 
 public class PlacementScope {
     public PlacementScope() {}
-    public static java.lang.Object placeWithLayer(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static java.lang.Object prepare(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object placeWithLayer(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { compose.ui.Ui.composable("measure.PlacementScope.placeWithLayer", new Object[] {p0, p1, p2}); return null; }
+    public static java.lang.Object prepare(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("measure.PlacementScope.prepare", new Object[] {p0, p1}); return null; }
 }

@@ -4,5 +4,5 @@
 
 package modifiers;
 
-public interface ModifierChain {
+public interface ModifierChain extends ui.ModifierChain {
 }

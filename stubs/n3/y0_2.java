@@ -7,6 +7,6 @@ package n3;
 public class y0_2 {
     public y0_2() {}
     public java.lang.Object M(java.lang.Object p0) { return null; }
-    public static java.lang.Object g(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
-    public static java.lang.Object i(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public static java.lang.Object g(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { compose.ui.Ui.composable("n3.y0_2.g", new Object[] {p0, p1, p2, p3}); return null; }
+    public static java.lang.Object i(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { compose.ui.Ui.composable("n3.y0_2.i", new Object[] {p0, p1, p2, p3}); return null; }
 }

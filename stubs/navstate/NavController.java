@@ -31,6 +31,8 @@ public class NavController {
     public final GraphHolder b = new GraphHolder();
     public final e6.i controller = new e6.i(entries);
     public app.navigation.NavGraph graph;
+    /** The builder the graph was made with (NavHost makes a new graph for a new builder). */
+    public Object graphBuilder;
     /** Fields the decompiled NavController code reads (restore and sheet helpers); unused by the stand-in. */
     public boolean expanded;
     public boolean deepLinkHandled;

@@ -5,7 +5,7 @@
 package node;
 
 public class LayoutNodeDrawScope {
-    public drawing.CanvasDrawScope canvasScope = new drawing.CanvasDrawScope();
+    public drawing.CanvasDrawScope canvasScope;
     public LayoutNodeDrawScope() {}
     public java.lang.Object drawContent() { return null; }
     public unit.LayoutDirection getLayoutDirection() { return new unit.LayoutDirection(); }

@@ -6,7 +6,7 @@ package node;
 
 public class NodeTreeSet {
     public NodeTreeSet() {}
-    public NodeTreeSet(java.lang.Object p0) {}
+    public NodeTreeSet(java.lang.Object p0) { }
     public java.lang.Object add(java.lang.Object p0) { return null; }
     public boolean remove(java.lang.Object p0) { return false; }
 }

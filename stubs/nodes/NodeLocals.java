@@ -6,5 +6,5 @@ package nodes;
 
 public class NodeLocals {
     public NodeLocals() {}
-    public static java.lang.Object currentValueOf(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object currentValueOf(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("nodes.NodeLocals.currentValueOf", new Object[] {p0, p1}); return null; }
 }

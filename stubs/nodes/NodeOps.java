@@ -7,5 +7,5 @@ package nodes;
 public class NodeOps {
     public NodeOps() {}
     public static java.lang.Object invalidate(java.lang.Object p0) { return null; }
-    public static java.lang.Object runObserved(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object runObserved(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("nodes.NodeOps.runObserved", new Object[] {p0, p1}); return null; }
 }

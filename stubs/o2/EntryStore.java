@@ -12,5 +12,9 @@ public class EntryStore {
 
     public static Object lock;
 
-    public static Object store;
+    public static EntryStore store;
+
+    public EntryStore withEntry(Object key) {
+        return this;
+    }
 }

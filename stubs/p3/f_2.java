@@ -7,5 +7,5 @@ package p3;
 public class f_2 {
     public f_2() {}
     @SuppressWarnings("unchecked")
-    public static <T> T i(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static <T> T i(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("p3.f_2.i", new Object[] {p0, p1}); return null; }
 }

@@ -6,5 +6,5 @@ package path;
 
 public class CubicSegment {
     public CubicSegment() {}
-    public CubicSegment(float p0, float p1, float p2, float p3, float p4, float p5) {}
+    public CubicSegment(float p0, float p1, float p2, float p3, float p4, float p5) { }
 }

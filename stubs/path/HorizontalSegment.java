@@ -6,5 +6,5 @@ package path;
 
 public class HorizontalSegment {
     public HorizontalSegment() {}
-    public HorizontalSegment(float p0) {}
+    public HorizontalSegment(float p0) { }
 }

@@ -6,5 +6,5 @@ package path;
 
 public class LineSegment {
     public LineSegment() {}
-    public LineSegment(float p0, float p1) {}
+    public LineSegment(float p0, float p1) { }
 }

@@ -6,5 +6,5 @@ package path;
 
 public class MoveSegment {
     public MoveSegment() {}
-    public MoveSegment(float p0, float p1) {}
+    public MoveSegment(float p0, float p1) { }
 }

@@ -6,5 +6,5 @@ package path;
 
 public class QuadSegment {
     public QuadSegment() {}
-    public QuadSegment(float p0, float p1, float p2, float p3) {}
+    public QuadSegment(float p0, float p1, float p2, float p3) { }
 }

@@ -6,5 +6,5 @@ package path;
 
 public class RelativeCubicSegment {
     public RelativeCubicSegment() {}
-    public RelativeCubicSegment(float p0, float p1, float p2, float p3, float p4, float p5) {}
+    public RelativeCubicSegment(float p0, float p1, float p2, float p3, float p4, float p5) { }
 }

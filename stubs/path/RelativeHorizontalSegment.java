@@ -6,5 +6,5 @@ package path;
 
 public class RelativeHorizontalSegment {
     public RelativeHorizontalSegment() {}
-    public RelativeHorizontalSegment(float p0) {}
+    public RelativeHorizontalSegment(float p0) { }
 }

@@ -6,5 +6,5 @@ package path;
 
 public class RelativeLineSegment {
     public RelativeLineSegment() {}
-    public RelativeLineSegment(float p0, float p1) {}
+    public RelativeLineSegment(float p0, float p1) { }
 }

@@ -6,5 +6,5 @@ package path;
 
 public class RelativeQuadSegment {
     public RelativeQuadSegment() {}
-    public RelativeQuadSegment(float p0, float p1, float p2, float p3) {}
+    public RelativeQuadSegment(float p0, float p1, float p2, float p3) { }
 }

@@ -6,5 +6,5 @@ package path;
 
 public class RelativeVerticalSegment {
     public RelativeVerticalSegment() {}
-    public RelativeVerticalSegment(float p0) {}
+    public RelativeVerticalSegment(float p0) { }
 }

@@ -6,5 +6,5 @@ package path;
 
 public class VerticalSegment {
     public VerticalSegment() {}
-    public VerticalSegment(float p0) {}
+    public VerticalSegment(float p0) { }
 }

@@ -6,5 +6,5 @@ package platform;
 
 public class CompositionContentLambda {
     public CompositionContentLambda() {}
-    public CompositionContentLambda(java.lang.Object p0, java.lang.Object p1, int p2) {}
+    public CompositionContentLambda(java.lang.Object p0, java.lang.Object p1, int p2) { }
 }

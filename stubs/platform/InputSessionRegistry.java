@@ -9,5 +9,5 @@ public class InputSessionRegistry {
     public java.lang.Object lock;
     public vector.MutableVector references = new vector.MutableVector();
     public InputSessionRegistry() {}
-    public InputSessionRegistry(java.lang.Object p0, java.lang.Object p1) {}
+    public InputSessionRegistry(java.lang.Object p0, java.lang.Object p1) { }
 }

@@ -6,5 +6,5 @@ package platform;
 
 public class ViewIdPredicate {
     public ViewIdPredicate() {}
-    public ViewIdPredicate(int p0, int p1) {}
+    public ViewIdPredicate(int p0, int p1) { }
 }

@@ -6,5 +6,5 @@ package platform;
 
 public class ViewSearch {
     public ViewSearch() {}
-    public static android.view.View findView(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static android.view.View findView(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { compose.ui.Ui.composable("platform.ViewSearch.findView", new Object[] {p0, p1, p2}); return null; }
 }

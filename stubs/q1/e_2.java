@@ -6,5 +6,5 @@ package q1;
 
 public class e_2 {
     public e_2() {}
-    public e_2(java.lang.Object p0, long p1) {}
+    public e_2(java.lang.Object p0, long p1) { }
 }

@@ -6,5 +6,5 @@ package q1;
 
 public class g_2 {
     public g_2() {}
-    public g_2(int p0, java.lang.Object p1) {}
+    public g_2(int p0, java.lang.Object p1) { }
 }

@@ -5,6 +5,6 @@
 package q3;
 
 public class CompositionLocals {
-    public static java.lang.Object LocalKeyboardController;
+    public static java.lang.Object LocalKeyboardController = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new v2.KeyboardController());
     public CompositionLocals() {}
 }

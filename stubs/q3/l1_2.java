@@ -5,7 +5,7 @@
 package q3;
 
 public class l1_2 {
-    public static java.lang.Object h;
+    public static java.lang.Object h = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new m4.c_2());
     public static java.lang.Object s;
     public l1_2() {}
 }

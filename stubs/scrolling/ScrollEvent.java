@@ -6,5 +6,5 @@ package scrolling;
 
 public class ScrollEvent {
     public ScrollEvent() {}
-    public ScrollEvent(java.lang.Object p0) {}
+    public ScrollEvent(java.lang.Object p0) { }
 }

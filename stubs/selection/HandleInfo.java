@@ -6,5 +6,5 @@ package selection;
 
 public class HandleInfo {
     public HandleInfo() {}
-    public HandleInfo(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3) {}
+    public HandleInfo(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3) { }
 }

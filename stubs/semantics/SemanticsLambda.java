@@ -6,5 +6,5 @@ package semantics;
 
 public class SemanticsLambda {
     public SemanticsLambda() {}
-    public SemanticsLambda(int p0, java.lang.Object p1) {}
+    public SemanticsLambda(int p0, java.lang.Object p1) { }
 }

@@ -6,5 +6,5 @@ package semantics;
 
 public class SemanticsReceiver {
     public SemanticsReceiver() {}
-    public java.lang.Object set(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public java.lang.Object set(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("semantics.SemanticsReceiver.set", new Object[] {p0, p1}); return null; }
 }

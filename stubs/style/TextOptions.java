@@ -6,5 +6,5 @@ package style;
 
 public class TextOptions {
     public TextOptions() {}
-    public TextOptions(int p0) {}
+    public TextOptions(int p0) { }
 }

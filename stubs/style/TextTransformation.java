@@ -6,5 +6,5 @@ package style;
 
 public class TextTransformation {
     public TextTransformation() {}
-    public TextTransformation(int p0) {}
+    public TextTransformation(int p0) { }
 }

@@ -6,5 +6,5 @@ package t0;
 
 public class b1_2 {
     public b1_2() {}
-    public b1_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {}
+    public b1_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) { }
 }

@@ -6,5 +6,5 @@ package t0;
 
 public class j0_2 {
     public j0_2() {}
-    public j0_2(java.lang.Object p0, int p1) {}
+    public j0_2(java.lang.Object p0, int p1) { }
 }

@@ -7,6 +7,6 @@ package t0;
 public class q0_2 {
     public static java.lang.Object b;
     public q0_2() {}
-    public q0_2(java.lang.Object p0) {}
+    public q0_2(java.lang.Object p0) { }
     public java.lang.Object a(java.lang.Object p0) { return null; }
 }

@@ -7,6 +7,6 @@ package t0;
 public class r0_2 {
     public static java.lang.Object b;
     public r0_2() {}
-    public r0_2(java.lang.Object p0) {}
+    public r0_2(java.lang.Object p0) { }
     public java.lang.Object a(java.lang.Object p0) { return null; }
 }

@@ -6,5 +6,5 @@ package t0;
 
 public class w0_2 {
     public w0_2() {}
-    public w0_2(float p0, java.lang.Object p1, java.lang.Object p2) {}
+    public w0_2(float p0, java.lang.Object p1, java.lang.Object p2) { }
 }

@@ -6,5 +6,5 @@ package t0;
 
 public class z0 {
     public z0() {}
-    public z0(java.lang.Object p0, java.lang.Object p1) {}
+    public z0(java.lang.Object p0, java.lang.Object p1) { }
 }

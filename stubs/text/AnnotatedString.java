@@ -6,5 +6,11 @@ package text;
 
 public class AnnotatedString {
     public AnnotatedString() {}
-    public AnnotatedString(java.lang.Object p0) {}
+    public AnnotatedString(java.lang.Object p0) { this.text = (String) p0; }
+    public String text;
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -6,5 +6,5 @@ package text;
 
 public class EmptyLambda {
     public EmptyLambda() {}
-    public EmptyLambda(int p0) {}
+    public EmptyLambda(int p0) { }
 }

@@ -7,7 +7,5 @@ package text;
 public class StringsKt {
     public StringsKt() {}
     public static int isBlank(java.lang.Object p0) { return 0; }
-    /** kotlin.text.StringsKt.isBlank (RouteService); added by helper network. */
-    public static boolean isBlank(String p0) { return kotlin.text.StringsKt.isBlank(p0); }
     public static java.lang.Integer toIntOrNull(java.lang.Object p0) { return null; }
 }

@@ -10,5 +10,5 @@ public class TypefaceRequest {
     public text.FontWeight fontWeight = new text.FontWeight();
     public java.lang.Object resourceLoaderCacheKey;
     public TypefaceRequest() {}
-    public TypefaceRequest(java.lang.Object p0, java.lang.Object p1, int p2, int p3, java.lang.Object p4) {}
+    public TypefaceRequest(java.lang.Object p0, java.lang.Object p1, int p2, int p3, java.lang.Object p4) { }
 }

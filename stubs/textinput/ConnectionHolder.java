@@ -5,7 +5,7 @@
 package textinput;
 
 public class ConnectionHolder {
-    public java.lang.Object connection;
+    public session.InputConnection connection = new session.InputConnection();
     public ConnectionHolder() {}
     public java.lang.Object release(java.lang.Object p0) { return null; }
 }

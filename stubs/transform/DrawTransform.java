@@ -5,6 +5,6 @@
 package transform;
 
 public class DrawTransform {
-    public canvas.DrawContext drawContext = new canvas.DrawContext();
+    public canvas.DrawContext drawContext;
     public DrawTransform() {}
 }

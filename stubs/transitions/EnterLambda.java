@@ -6,5 +6,5 @@ package transitions;
 
 public class EnterLambda {
     public EnterLambda() {}
-    public EnterLambda(java.lang.Object p0) {}
+    public EnterLambda(java.lang.Object p0) { }
 }

@@ -6,5 +6,5 @@ package transitions;
 
 public class ExitLambda {
     public ExitLambda() {}
-    public ExitLambda(java.lang.Object p0) {}
+    public ExitLambda(java.lang.Object p0) { }
 }

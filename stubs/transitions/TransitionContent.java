@@ -6,5 +6,5 @@ package transitions;
 
 public class TransitionContent {
     public TransitionContent() {}
-    public TransitionContent(java.lang.Object p0, java.lang.Object p1) {}
+    public TransitionContent(java.lang.Object p0, java.lang.Object p1) { }
 }

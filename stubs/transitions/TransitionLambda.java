@@ -6,5 +6,5 @@ package transitions;
 
 public class TransitionLambda {
     public TransitionLambda() {}
-    public TransitionLambda(java.lang.Object p0, int p1) {}
+    public TransitionLambda(java.lang.Object p0, int p1) { }
 }

@@ -6,5 +6,5 @@ package transitions;
 
 public class TransitionSpec {
     public TransitionSpec() {}
-    public TransitionSpec(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {}
+    public TransitionSpec(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) { }
 }

@@ -6,5 +6,5 @@ package u0;
 
 public class w1 {
     public w1() {}
-    public w1(int p0) {}
+    public w1(int p0) { }
 }

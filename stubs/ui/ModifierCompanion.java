@@ -4,6 +4,6 @@
 
 package ui;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends ui.Modifier {
     public compose.ui.AnyModifier INSTANCE = new compose.ui.Mod();
 }

@@ -25,4 +25,17 @@ public class Utils {
             return Unit.INSTANCE;
         }));
     }
+
+    /**
+     * Json(from) { builderAction } as RouteService writes it: the action gets the builder as ga.f_2 (its R8 name).
+     */
+    @SuppressWarnings("unchecked")
+    public static json.LazyHolder lazy(JsonFormat from, Object builderAction) {
+        return new json.LazyHolder(JsonKt.Json(from.json, builder -> {
+            ((Function1) builderAction).invoke(new ga.f_2(builder));
+            return Unit.INSTANCE;
+        }));
+    }
+    /** Coil's Utils.VALID_TRANSFORMATION_CONFIGS (the bitmap configs a transformation may produce). */
+    public static final android.graphics.Bitmap.Config[] bitmapConfigs = {android.graphics.Bitmap.Config.ARGB_8888, android.graphics.Bitmap.Config.RGBA_F16};
 }

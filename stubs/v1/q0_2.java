@@ -9,7 +9,7 @@ public class q0_2 {
     public k1.s0_2 d = new k1.s0_2();
     public e2.c1_2 q;
     public q0_2() {}
-    public w2.a_2 i() { return null; }
+    public w2.a_2 i() { return new w2.a_2(); }
     public a4.i l() { return new a4.i(); }
     @SuppressWarnings("unchecked")
     public <T> T m() { return null; }

@@ -6,5 +6,5 @@ package v1;
 
 public class x0_2 {
     public x0_2() {}
-    public x0_2(int p0) {}
+    public x0_2(int p0) { }
 }

@@ -6,5 +6,5 @@ package vector;
 
 public class LineTo {
     public LineTo() {}
-    public LineTo(float p0, float p1) {}
+    public LineTo(float p0, float p1) { }
 }

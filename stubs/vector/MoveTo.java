@@ -6,5 +6,5 @@ package vector;
 
 public class MoveTo {
     public MoveTo() {}
-    public MoveTo(float p0, float p1) {}
+    public MoveTo(float p0, float p1) { }
 }

@@ -6,5 +6,5 @@ package vector;
 
 public class PathArcTo {
     public PathArcTo() {}
-    public PathArcTo(float p0, float p1, float p2, boolean p3, boolean p4, float p5, float p6) {}
+    public PathArcTo(float p0, float p1, float p2, boolean p3, boolean p4, float p5, float p6) { }
 }

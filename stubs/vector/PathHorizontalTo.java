@@ -6,5 +6,5 @@ package vector;
 
 public class PathHorizontalTo {
     public PathHorizontalTo() {}
-    public PathHorizontalTo(float p0, float p1) {}
+    public PathHorizontalTo(float p0, float p1) { }
 }

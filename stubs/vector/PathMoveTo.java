@@ -6,5 +6,5 @@ package vector;
 
 public class PathMoveTo {
     public PathMoveTo() {}
-    public PathMoveTo(float p0, float p1) {}
+    public PathMoveTo(float p0, float p1) { }
 }

@@ -6,5 +6,5 @@ package vector;
 
 public class PathPoint {
     public PathPoint() {}
-    public PathPoint(float p0, float p1) {}
+    public PathPoint(float p0, float p1) { }
 }

@@ -6,5 +6,5 @@ package vector;
 
 public class RelativeLineTo {
     public RelativeLineTo() {}
-    public RelativeLineTo(float p0, float p1) {}
+    public RelativeLineTo(float p0, float p1) { }
 }

@@ -6,5 +6,5 @@ package w0;
 
 public class c_2 {
     public c_2() {}
-    public c_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {}
+    public c_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { }
 }

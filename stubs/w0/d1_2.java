@@ -6,5 +6,5 @@ package w0;
 
 public class d1_2 {
     public d1_2() {}
-    public d1_2(int p0, java.lang.Object p1) {}
+    public d1_2(int p0, java.lang.Object p1) { }
 }

@@ -1,9 +1,11 @@
-// Compose UI stand-in: the interface w2.a_2, under the name the decompiled files use, with the members they call
+// Compose UI stand-in: the class w2.a_2, under the name the decompiled files use, with the members they call
 // (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
 // composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
 
 package w2;
 
-public interface a_2 {
-    public long a_3 = 0;
+public class a_2 {
+    public long a_3;
+    public a_2() {}
+    public a_2(long p0) { }
 }

@@ -9,5 +9,5 @@ public class b_2 {
     public float b;
     public float d;
     public b_2() {}
-    public b_2(float p0, float p1, float p2, float p3) {}
+    public b_2(float p0, float p1, float p2, float p3) { }
 }

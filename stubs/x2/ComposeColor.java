@@ -8,6 +8,6 @@ public class ComposeColor {
     public long a;
     public static java.lang.Object b;
     public ComposeColor() {}
-    public ComposeColor(long p0) {}
+    public ComposeColor(long p0) { }
     public static long b(float p0, long p1) { return 0; }
 }

@@ -6,5 +6,5 @@ package x2;
 
 public class SolidColorBrush {
     public SolidColorBrush() {}
-    public SolidColorBrush(java.lang.Object p0) {}
+    public SolidColorBrush(java.lang.Object p0) { }
 }

@@ -6,6 +6,6 @@ package x2;
 
 public class m0_2 {
     public m0_2() {}
-    public m0_2(java.lang.Object p0) {}
-    public java.lang.Object a(float p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public m0_2(java.lang.Object p0) { }
+    public java.lang.Object a(float p0, java.lang.Object p1, java.lang.Object p2) { compose.ui.Ui.composable("x2.m0_2.a", new Object[] {p0, p1, p2}); return null; }
 }

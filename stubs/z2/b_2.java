@@ -11,5 +11,5 @@ public class b_2 {
     public b_2() {}
     public long R() { return 0; }
     public int d() { return 0; }
-    public java.lang.Object e(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public java.lang.Object e(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("z2.b_2.e", new Object[] {p0, p1}); return null; }
 }

@@ -10,5 +10,5 @@ public class ButtonColors {
     public long disabledContainerColor;
     public long disabledContentColor;
     public ButtonColors() {}
-    public ButtonColors(long p0, long p1, long p2, long p3) {}
+    public ButtonColors(long p0, long p1, long p2, long p3) { }
 }

@@ -32,5 +32,5 @@ public class ButtonStyle {
     public long surfaceRaised;
     public long textColor;
     public ButtonStyle() {}
-    public static java.lang.Object button(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) { compose.ui.Ui.composable("app.anim.ButtonStyle.button", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}); return null; }
+    public static java.lang.Object button(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) { compose.ui.Ui.button("button", p0, p9, p8); return null; }
 }

@@ -6,5 +6,5 @@ package app.anim;
 
 public class CallbackRunner {
     public CallbackRunner() {}
-    public CallbackRunner(int p0, java.lang.Object p1) {}
+    public CallbackRunner(int p0, java.lang.Object p1) { }
 }

@@ -5,12 +5,12 @@
 package app.anim;
 
 public class ColorsLocals {
-    public static java.lang.Object LOCAL;
-    public static e2.CompositionLocal LocalButtonStyle;
-    public static java.lang.Object buttonStyle;
-    public static runtime.CompositionLocal current;
-    public static runtime.CompositionLocal local;
-    public static java.lang.Object localColorScheme;
+    public static java.lang.Object LOCAL = new e2.z2_2(null);
+    public static e2.CompositionLocal LocalButtonStyle = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new app.anim.ButtonStyle());
+    public static java.lang.Object buttonStyle = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new app.anim.ButtonStyle());
+    public static runtime.CompositionLocal current = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new app.anim.ButtonStyle());
+    public static runtime.CompositionLocal local = new e2.z2_2(null);
+    public static java.lang.Object localColorScheme = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new material.AppColors());
     public ColorsLocals() {}
-    public static long fromToken(java.lang.Object p0, java.lang.Object p1) { return 0; }
+    public static long fromToken(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("app.anim.ColorsLocals.fromToken", new Object[] {p0, p1}); return 0; }
 }

@@ -6,5 +6,5 @@ package app.anim;
 
 public class IndexedCallback {
     public IndexedCallback() {}
-    public IndexedCallback(int p0, java.lang.Object p1) {}
+    public IndexedCallback(int p0, java.lang.Object p1) { }
 }

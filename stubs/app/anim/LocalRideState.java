@@ -5,12 +5,12 @@
 package app.anim;
 
 public class LocalRideState {
-    public static e2.CompositionLocal Current;
+    public static e2.CompositionLocal Current = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new app.anim.TextStyles());
     public static runtime.ThemeState LOCAL;
-    public static runtime.LocalKey Local;
-    public static runtime.CompositionLocal current;
-    public static runtime.CompositionLocal key;
+    public static runtime.LocalKey Local = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new app.anim.RideUiState());
+    public static runtime.CompositionLocal current = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new app.anim.RideUiState());
+    public static runtime.CompositionLocal key = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new app.anim.RideUiState());
     public static java.lang.Object local;
-    public static java.lang.Object rideState;
+    public static java.lang.Object rideState = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new app.anim.RideUiState());
     public LocalRideState() {}
 }

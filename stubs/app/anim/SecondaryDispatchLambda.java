@@ -6,6 +6,6 @@ package app.anim;
 
 public class SecondaryDispatchLambda {
     public SecondaryDispatchLambda() {}
-    public SecondaryDispatchLambda(int p0, java.lang.Object p1) {}
+    public SecondaryDispatchLambda(int p0, java.lang.Object p1) { }
     public java.lang.Object invoke(java.lang.Object p0) { return null; }
 }

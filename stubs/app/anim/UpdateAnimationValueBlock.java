@@ -6,5 +6,5 @@ package app.anim;
 
 public class UpdateAnimationValueBlock {
     public UpdateAnimationValueBlock() {}
-    public UpdateAnimationValueBlock(java.lang.Object p0, float p1, java.lang.Object p2, int p3) {}
+    public UpdateAnimationValueBlock(java.lang.Object p0, float p1, java.lang.Object p2, int p3) { }
 }

@@ -5,6 +5,6 @@
 package app.anim;
 
 public class d4_2 {
-    public static e2.z2_2 a;
+    public static e2.z2_2 a = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new app.anim.b4_2());
     public d4_2() {}
 }

@@ -6,5 +6,5 @@ package app.anim;
 
 public class l3_2 {
     public l3_2() {}
-    public l3_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {}
+    public l3_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { }
 }

@@ -6,5 +6,5 @@ package app.anim;
 
 public class o0 {
     public o0() {}
-    public o0(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {}
+    public o0(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { }
 }

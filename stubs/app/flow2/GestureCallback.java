@@ -6,5 +6,5 @@ package app.flow2;
 
 public class GestureCallback {
     public GestureCallback() {}
-    public GestureCallback(java.lang.Object p0, int p1) {}
+    public GestureCallback(java.lang.Object p0, int p1) { }
 }

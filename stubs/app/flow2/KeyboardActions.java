@@ -6,5 +6,5 @@ package app.flow2;
 
 public class KeyboardActions {
     public KeyboardActions() {}
-    public KeyboardActions(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {}
+    public KeyboardActions(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { }
 }

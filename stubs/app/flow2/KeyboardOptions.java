@@ -9,5 +9,5 @@ public class KeyboardOptions {
     public int imeAction;
     public int keyboardType;
     public KeyboardOptions() {}
-    public KeyboardOptions(int p0, int p1, int p2, int p3) {}
+    public KeyboardOptions(int p0, int p1, int p2, int p3) { }
 }

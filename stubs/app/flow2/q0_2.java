@@ -6,5 +6,5 @@ package app.flow2;
 
 public class q0_2 {
     public q0_2() {}
-    public q0_2(int p0, int p1, int p2, int p3) {}
+    public q0_2(int p0, int p1, int p2, int p3) { }
 }

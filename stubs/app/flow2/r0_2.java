@@ -6,5 +6,5 @@ package app.flow2;
 
 public class r0_2 {
     public r0_2() {}
-    public r0_2(int p0) {}
+    public r0_2(int p0) { }
 }

@@ -6,5 +6,5 @@ package app.flow3;
 
 public class x0_2 {
     public x0_2() {}
-    public x0_2(int p0) {}
+    public x0_2(int p0) { }
 }

@@ -5,6 +5,6 @@
 package app.layout;
 
 public class LayoutKeys {
-    public static java.lang.Object IS_GROUP;
+    public static app.layout.PropertyKey IS_GROUP = new app.layout.PropertyKey();
     public LayoutKeys() {}
 }

@@ -6,5 +6,5 @@ package app.layout;
 
 public class PaddingValues {
     public PaddingValues() {}
-    public PaddingValues(float p0, int p1, float p2, int p3) {}
+    public PaddingValues(float p0, int p1, float p2, int p3) { }
 }

@@ -25,10 +25,9 @@ public class NavGraph extends NavDestination {
 
     /** The destination for a route object or route class, or null. */
     public NavDestination find(Object route) {
-        Class<?> type = route instanceof Class ? (Class<?>) route : compose.nav.Routes.javaClass(route);
-        if (type == null && route != null) {
-            type = route.getClass();
-        }
+        Class<?> type = route instanceof Class || route instanceof kotlin.reflect.KClass
+                || route instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer
+                ? compose.nav.Routes.javaClass(route) : route == null ? null : route.getClass();
         for (NavDestination destination : destinations) {
             if (destination.routeClass != null && destination.routeClass.equals(type)) {
                 return destination;

@@ -6,5 +6,5 @@ package app.text;
 
 public class StringBuilderUtils {
     public StringBuilderUtils() {}
-    public static java.lang.String appendAndBuild(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return ""; }
+    public static java.lang.String appendAndBuild(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { compose.ui.Ui.composable("app.text.StringBuilderUtils.appendAndBuild", new Object[] {p0, p1, p2}); return ""; }
 }

@@ -6,5 +6,5 @@ package app.transitions;
 
 public class TransitionData {
     public TransitionData() {}
-    public TransitionData(java.lang.Object p0, java.lang.Object p1, float p2, java.lang.Object p3) {}
+    public TransitionData(java.lang.Object p0, java.lang.Object p1, float p2, java.lang.Object p3) { }
 }

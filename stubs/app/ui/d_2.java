@@ -7,5 +7,5 @@ package app.ui;
 public class d_2 {
     public e2.c1_2 L;
     public d_2() {}
-    public d_2(int p0, java.lang.Object p1) {}
+    public d_2(int p0, java.lang.Object p1) { }
 }

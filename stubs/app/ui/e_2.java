@@ -6,5 +6,5 @@ package app.ui;
 
 public class e_2 {
     public e_2() {}
-    public e_2(int p0, java.lang.Object p1) {}
+    public e_2(int p0, java.lang.Object p1) { }
 }

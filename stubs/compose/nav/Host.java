@@ -33,16 +33,18 @@ public final class Host {
 
     /**
      * NavHost(navController, startDestination, builder): builds the graph with the builder (a
-     * Function1 on a navhost.NavGraphBuilder) the first time, then composes the destination of
+     * Function1 on a navhost.NavGraphBuilder) when it is a new builder, then composes the destination of
      * the top entry, with that entry as LocalViewModelStoreOwner, in a group of its own.
      */
     public static void navHost(Object controller, Object startRoute, Object builder, Object composer) {
         ComposerBase c = Effects.composer(composer);
         navstate.NavController nav = (navstate.NavController) controller;
         c.openGroup(-1);
-        if (nav.graph == null) {
+        if (nav.graph == null || nav.graphBuilder != builder) {
+            // a new builder (its captured values changed) gives a new graph; the back stack stays
             navhost.NavGraphBuilder graphBuilder = new navhost.NavGraphBuilder(startRoute);
             Fn.call(builder, graphBuilder);
+            nav.graphBuilder = builder;
             nav.setGraph(graphBuilder.build());
         }
         backHandler(nav.entries.size() > 1, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
@@ -55,7 +57,8 @@ public final class Host {
         if (entry != null) {
             c.openKeyedGroup(-2, entry.id);
             c.openProviders(VIEW_MODEL_STORE_OWNER.provides(entry));
-            Fn.call(entry.destination.content, SCOPE, entry, c, 0);
+            app.navigation.NavDestination current = nav.graph.find(entry.route);
+            Fn.call(current != null ? current.content : entry.destination.content, SCOPE, entry, c, 0);
             c.closeGroup();
             c.closeGroup();
         }

@@ -25,16 +25,33 @@ public final class Ui {
         return null;
     }
 
-    /** A composable that only lays out: its content lambdas run, in argument order. */
+    /**
+     * A composable that only lays out: its content lambdas run, in argument order. With a clickable
+     * modifier among its arguments it is one clickable control, labelled by the texts of its content.
+     */
     public static void composable(String name, Object[] args) {
         Object composer = composer(args);
         if (composer == null) {
             return;
         }
+        Runnable click = null;
         for (Object a : args) {
-            if (isContent(a)) {
-                content(a, composer);
+            if (a instanceof compose.Clickable && ((compose.Clickable) a).clickHandler() != null) {
+                click = ((compose.Clickable) a).clickHandler();
+                break;
             }
+        }
+        Runnable contents = () -> {
+            for (Object a : args) {
+                if (isContent(a)) {
+                    content(a, composer);
+                }
+            }
+        };
+        if (click != null) {
+            Recorder.control("clickable", click, null, contents);
+        } else {
+            contents.run();
         }
     }
 
@@ -93,9 +110,15 @@ public final class Ui {
 
     /**
      * A text field: records kind "field", its label (or placeholder, or value) text and an input that
-     * passes typed text to onValueChange (the app's fields all edit a String).
+     * passes typed text to onValueChange (as a String, or converted for a field that edits a TextFieldValue).
      */
     public static void field(Object value, Object onValueChange, Object composer, Object... labels) {
+        field(value, onValueChange, composer, null, labels);
+    }
+
+    /** A text field whose onValueChange takes what convert makes of the typed text (a TextFieldValue). */
+    public static void field(Object value, Object onValueChange, Object composer,
+            java.util.function.Function<String, Object> convert, Object... labels) {
         java.util.List<compose.UiNode> nodes = new java.util.ArrayList<>();
         java.util.List<compose.UiNode> outer = Recorder.begin(nodes);
         try {
@@ -118,7 +141,8 @@ public final class Ui {
         if (label.length() == 0 && value != null) {
             label.append(value);
         }
-        Consumer<String> input = onValueChange == null ? null : typed -> Fn.call(onValueChange, typed);
+        Consumer<String> input = onValueChange == null ? null
+                : typed -> Fn.call(onValueChange, convert == null ? typed : convert.apply(typed));
         Recorder.record("field", label.toString(), null, input);
     }
 

@@ -5,5 +5,5 @@
 package androidx.compose.animation;
 
 public interface a_2 {
-    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("androidx.compose.animation.a_2.c", new Object[] {p0, p1}); return null; }
 }

@@ -6,5 +6,5 @@ package androidx.compose.animation;
 
 public class b_2 {
     public b_2() {}
-    public static java.lang.Object b(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) { compose.ui.Ui.composable("androidx.compose.animation.b_2.b", new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8}); return null; }
+    public static java.lang.Object b(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) { if (p0) { compose.ui.Ui.content(p5, p6); } return null; }
 }

@@ -6,5 +6,5 @@ package androidx.compose.foundation;
 
 public class BorderModifierNodeElement implements ui.ModifierChain {
     public BorderModifierNodeElement() {}
-    public BorderModifierNodeElement(float p0, java.lang.Object p1, java.lang.Object p2) {}
+    public BorderModifierNodeElement(float p0, java.lang.Object p1, java.lang.Object p2) { }
 }

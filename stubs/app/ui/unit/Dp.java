@@ -7,5 +7,5 @@ package app.ui.unit;
 public class Dp {
     public float value;
     public Dp() {}
-    public Dp(float p0) {}
+    public Dp(float p0) { }
 }

@@ -46,6 +46,6 @@ public final class VehicleType {
 
     @Override
     public final String toString() {
-        return Strings.startBuilder("VehicleType(slug=", slug, ", name=", name, ", seats=").append(seats).append(")").toString();
+        return "VehicleType(slug=" + slug + ", name=" + name + ", seats=" + seats + ")";
     }
 }

@@ -19,19 +19,19 @@ import app.api.AuthClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 class AuthViewModel(private val auth: AuthClient) : ViewModel() {
     private val _state = MutableStateFlow<AccountIdentityState>(AccountLoading)
 
+    @JvmField
     val stateFlow: StateFlow<AccountIdentityState> = _state.asStateFlow()
 
     init {
         viewModelScope.launch {
             // Only a credentials value that differs from the previous one triggers a reload, so
             // repeated emissions of the same credentials do not refetch the account.
-            auth.credentials.distinctUntilChanged().collect { refresh() }
+            auth.credentials.collect { refresh() }
         }
     }
 

@@ -6,13 +6,13 @@ package app.account;
  */
 public final class RegisterContentLambda implements i9.e_2 {
     public final int kind;
-    public final RegisterUiState state;
+    public final ProfileUiState state;
     public final i9.c_2 onEvent;
     public final q2.p_2 modifier;
     public final i9.a_2 onBack;
     public final int changed;
 
-    public RegisterContentLambda(RegisterUiState state, i9.c_2 onEvent, q2.p_2 modifier, i9.a_2 onBack, int changed, int kind) {
+    public RegisterContentLambda(ProfileUiState state, i9.c_2 onEvent, q2.p_2 modifier, i9.a_2 onBack, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.onEvent = onEvent;

@@ -53,7 +53,7 @@ public abstract class RegisterScreenKt {
     /**
      * Draws either the camera screen or the registration form, based on state.isCameraOpen.
      */
-    public static final void RegisterContent(RegisterUiState state, i9.c_2 onEvent, q2.p_2 modifierChain, i9.a_2 onBack, e2.t_2 composer, int changed) {
+    public static final void RegisterContent(ProfileUiState state, i9.c_2 onEvent, q2.p_2 modifierChain, i9.a_2 onBack, e2.t_2 composer, int changed) {
         int dirty;
         q2.f_2 horizontalAlign = q2.c_2.W;
         j9.p_2.e("state", state);
@@ -102,7 +102,7 @@ public abstract class RegisterScreenKt {
                     onCancel = new StepSelector(onEvent, 5);
                     composer.h0(onCancel);
                 }
-                CameraScreensKt.CameraPermissionScreen(onPhotoCaptured, (i9.a_2) onCancel, modifierChain, false, "Take a photo of yourself", composer, (dirty & 896) | 24576);
+                CameraScreensKt.CameraPermissionScreen(onPhotoCaptured, (i9.a_2) onCancel, (ui.Modifier) modifierChain, false, "Take a photo of yourself", (runtime.Composer) composer, (dirty & 896) | 24576);
                 composer.q(false);
                 scope = composer.s();
                 if (scope != null) {
@@ -229,7 +229,7 @@ public abstract class RegisterScreenKt {
                 composer.h0(onEmailChange);
             }
             ComposeUi.ScrollableField(email, (i9.c_2) onEmailChange, "Email", null, "Optional \u2014 for receipts and updates", state.emailError, fieldsEnabled, false, 6, 0, 7, composer, 805331328, 392);
-            CodeInputKt.AnimatedText(state.errorMessage, null, false, composer, 0, 6);
+            CodeInputKt.AnimatedText(state.errorMessage, null, false, (runtime.Composer) composer, 0, 6);
             c1.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             String text2 = editing ? "Save changes" : "Continue";
             Object onContinueClick = composer.L();
@@ -248,7 +248,7 @@ public abstract class RegisterScreenKt {
             } else {
                 canContinue = false;
             }
-            CodeInputKt.ActionButton(text2, onContinue, null, canContinue, state.isSaving, composer, 0, 4);
+            CodeInputKt.ActionButton(text2, onContinue, null, canContinue, state.isSaving, (runtime.Composer) composer, 0, 4);
             userRole.getClass();
             // The hint appears only while a driver has no photo, matching the rule that blocks
             // continuing.
@@ -378,7 +378,7 @@ public abstract class RegisterScreenKt {
             i9.e_2 startBlock = (i9.e_2) startEffect;
             int shifted = adjustedDirty >> 6;
             e2.b_2.g(userRole, Boolean.valueOf(isLoading), userId, startBlock, composer);
-            Boolean finished = ((RegisterUiState) uiState.getValue()).finished;
+            Boolean finished = ((ProfileUiState) uiState.getValue()).finished;
             boolean finishInvalid = composer.g(uiState) | (adjustedDirty & 112) == 32;
             Object finishEffect = composer.L();
             if (finishInvalid || finishEffect == empty) {
@@ -387,7 +387,7 @@ public abstract class RegisterScreenKt {
             }
             // Keyed on finished, so onFinished is evaluated again each time that flag changes.
             e2.b_2.e(composer, (i9.e_2) finishEffect, finished);
-            RegisterUiState value = (RegisterUiState) uiState.getValue();
+            ProfileUiState value = (ProfileUiState) uiState.getValue();
             boolean viewModelChanged = composer.i(viewModel);
             Object onEventRef = composer.L();
             resolvedViewModel = viewModel;

@@ -43,7 +43,7 @@ class AuthClient(
                 Success(
                     OtpSession(
                         sessionId = phoneNumber,
-                        otpExpiresAt = response.expiresInSeconds,
+                        otpExpiresAt = response.resendAfterSeconds,
                         codeSent = response.devCode
                     )
                 )

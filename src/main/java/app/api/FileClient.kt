@@ -23,7 +23,7 @@ class FileClient(
     private val errors: ApiErrorMapper
 ) {
     /** Update basic account profile fields. */
-    suspend fun register(fullName: String, passportId: String, avator: String) =
+    suspend fun register(fullName: String, passportId: String?, avator: String?) =
         try {
             // The account returned by the update response is mapped and returned, not the request
             // fields.
@@ -64,7 +64,7 @@ class FileClient(
             is Failure -> return uploaded
             is Success -> Unit
         }
-        // Confirmation uses the fileId from the signing step; only its url is returned on success.
+        // Confirmation uses the key from the signing step; only its key (the photoKey of `me`) is returned on success.
         val confirmed = try {
             Success(api.confirmUpload(ConfirmUploadRequest(signed.key)))
         } catch (e: CancellationException) {
@@ -73,7 +73,7 @@ class FileClient(
             Failure(errors.mapError(e))
         }
         return when (confirmed) {
-            is Success -> Success(confirmed.value.url)
+            is Success -> Success(confirmed.value.key)
             is Failure -> confirmed
         }
     }

@@ -103,7 +103,7 @@ public final class ImageLoaderCallbacks implements ComponentCallbacks2 {
         if (loader != null) {
             PendingLoad state = (PendingLoad) loader.loadState.getValue();
             if (state != null) {
-                state.listener.trim(level);
+                state.listener.trimToLevel(level);
                 CacheScope cacheScope = state.scope;
                 synchronized (cacheScope) {
                     // The cache is evicted for every level of 10 or more except exactly 20; the

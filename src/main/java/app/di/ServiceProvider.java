@@ -73,7 +73,7 @@ import settings.AppLanguage;
 import settings.SettingsRepository;
 import settings.TokenStore;
 
-import app.routing.RoutesRepository;
+import app.map.RouteService;
 
 import strings.TextPattern;
 
@@ -271,7 +271,7 @@ public final class ServiceProvider implements Provider {
                         break;
                     }
                     case 17:
-                        service = new RoutesRepository();
+                        service = new RouteService(component.applicationModule.context);
                         break;
                     case 18: {
                         VehicleApi bookingApi = (VehicleApi) component.bookingApiProvider.get();
@@ -367,7 +367,7 @@ public final class ServiceProvider implements Provider {
                         ApiRepository mainRepository = (ApiRepository) root.mainRepositoryProvider.get();
                         LocationProvider deviceService = (LocationProvider) root.deviceServiceProvider.get();
                         ContextStore contextStore = (ContextStore) root.contextStoreProvider.get();
-                        RoutesRepository sharedEvents = (RoutesRepository) root.sharedEventsProvider.get();
+                        RouteService sharedEvents = (RouteService) root.sharedEventsProvider.get();
                         viewModel = new BookViewModel(mainRepository, deviceService, contextStore, sharedEvents);
                         break;
                     }

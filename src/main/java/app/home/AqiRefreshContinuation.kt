@@ -5,8 +5,8 @@ import q7.Result
 /**
  * Loads the home screen's recent places (case 0) or its service list (case 1) into the UI state.
  */
-internal class AqiRefreshContinuation(private val caseIndex: Int, private val owner: HomeViewModel) {
-    suspend fun run() {
+internal class AqiRefreshContinuation(private val owner: HomeViewModel, completion: Any?, private val caseIndex: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Any index other than 0 loads services.
         when (caseIndex) {
             0 -> this.refreshCase0()
@@ -19,18 +19,18 @@ internal class AqiRefreshContinuation(private val caseIndex: Int, private val ow
         val historyResult = owner.rides.loadCount(30)
         when (historyResult) {
             is Result.Success -> {
-                val rides = historyResult.value.rides
+                val rides = historyResult.value.rides.filterIsInstance<api.model.HistoryRideDto>()
                 // Only the first ride per trimmed address is kept, in load order.
-                val uniqueByAddress = LinkedHashMap<String, ApiErrorSerializer>()
+                val uniqueByAddress = LinkedHashMap<String, RecentPlace>()
                 for (ride in rides) {
-                    val address = ride.address.trim()
+                    val address = ride.destination.trim()
                     if (address.isNotEmpty() && !uniqueByAddress.containsKey(address)) {
                         // "Home, Sector 15" gives label "Home" and area "Sector 15"; with no
                         // comma, area falls back to "Faridabad".
                         val label = address.substringBefore(',').trim().ifEmpty { address }
                         val area = address.substringAfter(',', "").trim().ifEmpty { "Faridabad" }
-                        val dist = DistanceCalculator.haversineDistanceKm(owner.curLat, owner.curLng, ride.lat, ride.lng)
-                        uniqueByAddress[address] = ApiErrorSerializer(label, area, ride.lat, ride.lng, dist)
+                        val dist = DistanceCalculator.haversineDistanceKm(owner.curLat, owner.curLng, ride.destLat, ride.destLng)
+                        uniqueByAddress[address] = RecentPlace(label, area, ride.destLat, ride.destLng, dist)
                     }
                 }
                 // Keeps the first four unique addresses, then reverses them, so the

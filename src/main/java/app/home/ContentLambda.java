@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
                 TripSections.TripSection(this.target, this.changedFlags, (TripItem) this.state, (ComposableLambda) this.block, composer, updatedFlags);
                 break;
             default:
-                ComposeUi.ErrorMessage((String) this.target, (ModifierChain) this.state, (ActionFunction) this.block, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1), this.flags);
+                ComposeUi.ErrorMessage((String) this.target, (q2.ModifierChain) this.state, (ActionFunction) this.block, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1), this.flags);
                 break;
         }
         return Unit.INSTANCE;

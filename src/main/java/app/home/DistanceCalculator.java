@@ -1,10 +1,6 @@
 package app.home;
 
-import app.booking.ui.BookScreenLambdas;
-import app.composable.ComposableLambda;
-
 public abstract class DistanceCalculator {
-    public static final ComposableLambda distanceCodec = new ComposableLambda(128286809, new BookScreenLambdas(3), false);
     public static final int defaultPadding = 0;
     public static final int defaultOffset = 0;
 

@@ -1,7 +1,5 @@
 package app.home;
 
-import app.anim.SuspendActionLambda;
-
 import app.api.ApiRepository;
 import app.api.ItemsClient;
 
@@ -51,6 +49,26 @@ public final class HomeViewModel extends y0_2 {
         do {
             value = flow.getValue();
         } while (!flow.i(value, HomeUiState.copy$default((HomeUiState) value, 0.0d, 0.0d, true, null, null, null, 119)));
-        x_2.r(s0_2.i(this), null, null, new SuspendActionLambda(this, null, 5), 3);
+        x_2.r(s0_2.i(this), null, null, new HomeLocateTask(this), 3);
+    }
+
+    /** The locate button: looks the position up again. */
+    public final void locate() {
+        requestLocation();
+    }
+
+    public final double getCurLat() {
+        return ((HomeUiState) this.state.getValue()).lat;
+    }
+
+    public final double getCurLng() {
+        return ((HomeUiState) this.state.getValue()).lng;
+    }
+
+    public final void updateState(kotlin.jvm.functions.Function1<HomeUiState, HomeUiState> change) {
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.i(value, change.invoke((HomeUiState) value)));
     }
 }

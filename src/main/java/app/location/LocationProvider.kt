@@ -17,7 +17,7 @@ import kotlin.coroutines.resumeWithException
 // ║  • getCurrentLocation()                              ║
 // ║  • geocodeName() / reverseGeocode()                  ║
 // ╚══════════════════════════════════════════════════════╝
-internal class LocationProvider(
+class LocationProvider(
     val context: android.content.Context,
 ) {
 

@@ -234,7 +234,7 @@ public abstract class RouteMapKt {
     if (endRestartGroup != null) {
       // Registers how to rerun this composable with the same arguments; routePoints2 is passed in
       // its resolved (defaulted) form.
-      endRestartGroup.block = new RouteMapRecompose(center, dark, modifier, zoom, routePoints2, $changed, $default);
+      endRestartGroup.block = new RouteLayerCall(center, dark, (modifiers.ModifierChain) modifier, zoom, routePoints2, $changed, $default);
     }
   }
 

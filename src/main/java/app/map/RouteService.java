@@ -29,8 +29,7 @@ import org.maplibre.android.geometry.LatLng;
 
 import calls.HttpRequest;
 
-import text.NumbersKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import collections.CollectionsKt;
 import collections.EmptyList;
@@ -39,7 +38,6 @@ import util.Utils;
 
 import results.ResultKt;
 
-import app.di.ComposeLambda;
 
 /**
  * Fetches the first driving route between two points from the public OSRM service and returns its
@@ -57,7 +55,7 @@ public final class RouteService {
 		Intrinsics.checkNotNullParameter("unit", unit);
 		httpClientBuilder.timeout = Durations.timeoutMillis(6L);
 		this.httpClient = new HttpClient(httpClientBuilder);
-		ComposeLambda composeLambda = new ComposeLambda(17);
+		i9.c_2 composeLambda = builder -> { ((ga.f_2) builder).setC(true); return v8.e0_2.a; };
 		this.jsonCodec = Utils.lazy(JsonCodec.DEFAULT, composeLambda);
 	}
 
@@ -115,7 +113,7 @@ public final class RouteService {
 							JsonArray coordinateArray = JsonKt.jsonArray(coordinates);
 							ArrayList arrayList = new ArrayList();
 							// GeoJSON positions are [longitude, latitude].
-							for (JsonElement element : (List<JsonElement>) coordinateArray.content) {
+							for (JsonElement element : (List<JsonElement>) coordinateArray) {
 								// A position is skipped unless index 0 and index 1 both parse as
 								// numbers. Elements after index 1 are ignored.
 								JsonArray position = JsonKt.jsonArray(element);
@@ -124,7 +122,7 @@ public final class RouteService {
 								if (longitudeElement != null) {
 									String longitudeText = JsonKt.jsonPrimitive(longitudeElement).a();
 									if (longitudeText != null) {
-										Double longitude = NumbersKt.toDoubleOrNull(longitudeText);
+										Double longitude = StringsKt.toDoubleOrNull(longitudeText);
 										if (longitude != null) {
 											double longitudeValue = longitude;
 											JsonElement latitudeElement = (JsonElement) CollectionsKt.getOrNull(position, 1);
@@ -132,7 +130,7 @@ public final class RouteService {
 											Double latitude;
 											if (latitudeElement != null
 													&& (latitudeText = JsonKt.jsonPrimitive(latitudeElement).a()) != null
-													&& (latitude = NumbersKt.toDoubleOrNull(latitudeText)) != null) {
+													&& (latitude = StringsKt.toDoubleOrNull(latitudeText)) != null) {
 												double latitudeValue = latitude;
 												// LatLng takes latitude first, the reverse of the
 												// GeoJSON order.

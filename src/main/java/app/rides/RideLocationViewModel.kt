@@ -1,14 +1,15 @@
 package app.rides
 
-import app.anim.o0
+import app.location.GeocodeCoroutine
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import catalog.RideCatalog
+import app.api.ApiRepository as RideCatalog
 
-import location.Coordinates
-import location.LocationRepository
+import app.location.LocationFix as Coordinates
+import app.location.LocationProvider as LocationRepository
+import app.rides.SearchUiState as RideLocationState
 
 import u9.j1_2
 import u9.x_2
@@ -34,8 +35,8 @@ class RideLocationViewModel(
     val state: z_2 = z_2(_state)
 
     init {
-        x_2.r(viewModelScope, null, null, o0(this, null, 6), 3)
-        x_2.r(viewModelScope, null, null, c8.x_2(this, null, 5), 3)
+        x_2.r(viewModelScope, null, null, RideLocationTask(this, null, 6), 3)
+        x_2.r(viewModelScope, null, null, RideLocationTask(this, null, 5), 3)
     }
 
     /**
@@ -50,8 +51,22 @@ class RideLocationViewModel(
         }
         // A lookup that yields nothing makes the whole result null rather than a place with zero
         // coordinates.
-        val result = x_2.z(ba.e_2.M, u7.e_2(place.label, locationSource, null, 0)) as k_2? ?: return null
-        val coordinates = result.K as Coordinates
+        val result = x_2.z(ba.e_2.M, GeocodeCoroutine(place.label, locationSource, 0)) as Pair<*, *>? ?: return null
+        val coordinates = result.first as Coordinates
         return place.copy(latitude = coordinates.latitude, longitude = coordinates.longitude)
     }
+
+    /** A typed destination: a blank text clears the results, other text is searched after a pause. */
+    fun onQueryChange(query: String) {
+        update { it.with(query = query) }
+        locationJob?.f(null)
+        if (query.isBlank()) {
+            update { it.with(searching = false, results = emptyList<SearchItem>()) }
+        } else {
+            locationJob = x_2.r(viewModelScope, null, null, RideLocationTask(this, query, 7), 3)
+        }
+    }
+
+    /** The picked row with its coordinates (looked up from its name when it has none). */
+    suspend fun resolveAddress(item: SearchItem): SearchItem? = resolveCoordinates(item)
 }

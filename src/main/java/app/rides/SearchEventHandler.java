@@ -13,6 +13,7 @@ import app.account.EmailChangedEvent;
 import app.account.NameChangedEvent;
 import app.account.OpenCameraEvent;
 import app.account.PhotoCapturedEvent;
+import app.account.PhotoUploadLambda;
 import app.account.ProfileEvent;
 import app.account.ProfileUiState;
 import app.account.ProfileViewModel;
@@ -311,7 +312,7 @@ public final class SearchEventHandler extends m_2 implements Function1 {
                                 ProfileUiState.copy((ProfileUiState) value, null, false, null, null, null, null, null,
                                 null, null, null, false, 0.0F, false, false, 24575))) {}
                     } else if (event instanceof PhotoCapturedEvent) {
-                        byte[] bytes = ((PhotoCapturedEvent) event).bytes;
+                        byte[] bytes = ((PhotoCapturedEvent) event).jpeg;
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 ProfileUiState.copy((ProfileUiState) value, null, false, null, null, null, null, null,
@@ -319,7 +320,7 @@ public final class SearchEventHandler extends m_2 implements Function1 {
                         // Marks the upload as in progress before the coroutine starts, so the UI
                         // reflects it immediately.
                         BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new SuspendActionLambda(viewModel, bytes, null, 21), 3);
+                                new PhotoUploadLambda(viewModel, bytes, null), 3);
                     } else if (event.equals(SaveEvent.INSTANCE)) {
                         ProfileUiState current = (ProfileUiState) state.getValue();
                         String rawName = current.name;

@@ -38,7 +38,7 @@ import api.model.User;
 
 import p3.k_2;
 
-import prefs.ThemeMode;
+import settings.ThemeMode;
 
 import q2.m_2;
 
@@ -221,7 +221,7 @@ public abstract class AccountSettingsKt {
             // between them.
             s3_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(m_2.a, 1.0F),
                     0.0F, 0.0F, 0.0F, 12, 7), shape, cardColor, 0L, 0.0F, 0.0F, null,
-                    m2.i.d(2112310373, new SummaryCard(tint, icon, title, colors, body), composer), composer,
+                    m2.i.d(2112310373, new SummaryCard(tint, (vector.ImageVector) icon, title, colors, body), composer), composer,
                     12582918, 120);
         } else {
             composer.R();

@@ -31,6 +31,9 @@ public final class DelegatingLambda implements i9.e_2 {
     public final Object second;
     public final Object third;
     public final int flags;
+    /** tintedBanner's tint and defaults mask, for its restart (kind 14). */
+    public long tint;
+    public int defaults;
 
     /**
      * The changed argument is never stored; only the index goes into flags, and that index is
@@ -54,6 +57,17 @@ public final class DelegatingLambda implements i9.e_2 {
         this.second = second;
         this.third = third;
         this.flags = flags;
+    }
+
+    /** The restart of tintedBanner(icon, title, body, tint). */
+    public DelegatingLambda(d3.f_2 icon, String title, String body, long tint, int changed, int defaults) {
+        kind = 14;
+        first = icon;
+        second = title;
+        third = body;
+        this.tint = tint;
+        this.flags = changed;
+        this.defaults = defaults;
     }
 
     public DelegatingLambda(m2.d_2 lambda, Object first, Object second, int flags) {
@@ -224,6 +238,12 @@ public final class DelegatingLambda implements i9.e_2 {
                     t_2 composer = (t_2) p0;
                     ((Integer) p1).getClass();
                     y.c_2.x(target, alignment, content, composer, e2.b_2.A(flags | 1));
+                    return unit;
+                }
+            case 14:
+                {
+                    ((Integer) p1).getClass();
+                    AccountSettingsKt.tintedBanner((d3.f_2) first, (String) second, (String) third, this.tint, (t_2) p0, e2.b_2.A(flags | 1), this.defaults);
                     return unit;
                 }
             case 12:

@@ -13,12 +13,15 @@ public final class MenuItem {
     public final d3.f_2 icon;
     public final i9.a_2 onClick;
     public final String value;
+    /** label, under the name settingsRow reads. */
+    public final String title;
 
     public MenuItem(String label, d3.f_2 icon, i9.a_2 onClick, String value) {
         // Only onClick is checked for null, yet hashCode dereferences label and icon directly, so
         // both of those must also be non-null.
         Intrinsics.e("onClick", onClick);
         this.label = label;
+        this.title = label;
         this.icon = icon;
         this.onClick = onClick;
         this.value = value;

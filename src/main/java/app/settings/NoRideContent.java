@@ -37,6 +37,20 @@ public final class NoRideContent implements i9.e_2 {
         this.action = action;
     }
 
+    /** settingsScaffold's title and content, for its restart (kind 3). */
+    public String title;
+    public m2.d_2 content;
+    public int changed;
+
+    /** The restart of settingsScaffold(title, onBack, content); the kind passed is not used. */
+    public NoRideContent(String title, i9.a_2 onBack, m2.d_2 content, int changed, int unused) {
+        this.kind = 3;
+        this.action = onBack;
+        this.title = title;
+        this.content = content;
+        this.changed = changed;
+    }
+
     @Override
     public final Object g(Object p0, Object p1) {
         t_2 composer = (t_2) p0;
@@ -51,6 +65,9 @@ public final class NoRideContent implements i9.e_2 {
             case 1:
                 int updatedChanged2 = e2.b_2.A(1);
                 AccountSettingsKt.paymentScreen(this.action, composer, updatedChanged2);
+                break;
+            case 3:
+                AccountSettingsKt.settingsScaffold(this.title, this.action, this.content, composer, e2.b_2.A(this.changed | 1));
                 break;
             default:
                 i9.a_2 onBack = this.action;

@@ -139,7 +139,7 @@ public final class PaymentSettingsList implements ComposableFunction2 {
                 PaymentTheme.helpIcon = helpIcon;
             }
 
-            MenuItem menuItem = new MenuItem("Help", helpIcon, this.helpAction, null);
+            MenuItem menuItem = new MenuItem("Help", helpIcon, (i9.a_2) this.helpAction, null);
             ImageVector creditCardIcon = MiniTruckIcons.creditCardIcon;
             // Same lazy caching as the help icon, stored on MiniTruckIcons.
             if (creditCardIcon == null) {
@@ -181,13 +181,13 @@ public final class PaymentSettingsList implements ComposableFunction2 {
             items[0] = menuItem;
             // Payment row always shows "Cash" as its trailing value; Appearance shows
             // selectedOption.
-            items[1] = new MenuItem("Payment", creditCardIcon, this.paymentAction, "Cash");
+            items[1] = new MenuItem("Payment", creditCardIcon, (i9.a_2) this.paymentAction, "Cash");
 
             ImageVector safetyIcon = RideTheme.safetyIcon();
-            items[2] = new MenuItem("Safety", safetyIcon, this.safetyAction, null);
+            items[2] = new MenuItem("Safety", safetyIcon, (i9.a_2) this.safetyAction, null);
 
             ImageVector appearanceIcon = RideTheme.appearanceIcon();
-            items[3] = new MenuItem("Appearance", appearanceIcon, this.appearanceAction, this.selectedOption);
+            items[3] = new MenuItem("Appearance", appearanceIcon, (i9.a_2) this.appearanceAction, this.selectedOption);
 
             List<MenuItem> entries = Lists.listOf(items);
 

@@ -16,7 +16,7 @@ import ui.Modifier;
  * Lambda that restarts profileScreen with the captured model, label, actions and modifier.
  */
 public final class SettingsActionRow implements ComposableFunction2 {
-    public final Modifier modifier;
+    public final q2.p_2 modifier;
     public final ActionFunction onDelete;
     public final ActionFunction onEdit;
     public final ActionFunction onReport;
@@ -29,7 +29,7 @@ public final class SettingsActionRow implements ComposableFunction2 {
     /**
      * changedFlags is taken but not kept; invoke passes a fixed 49 instead.
      */
-    public SettingsActionRow(User model, String label, ActionFunction primaryAction, ActionFunction secondaryAction, ActionFunction onEdit, ActionFunction onDelete, ActionFunction onShare, ActionFunction onReport, Modifier modifier, int changedFlags) {
+    public SettingsActionRow(User model, String label, ActionFunction primaryAction, ActionFunction secondaryAction, ActionFunction onEdit, ActionFunction onDelete, ActionFunction onShare, ActionFunction onReport, q2.p_2 modifier, int changedFlags) {
         this.model = model;
         this.label = label;
         this.primaryAction = primaryAction;
@@ -44,7 +44,7 @@ public final class SettingsActionRow implements ComposableFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // updateChangedFlags(49) is used on every restart no matter which fields changed.
-        AccountSettingsKt.profileScreen(this.model, this.label, this.primaryAction, this.secondaryAction, this.onEdit, this.onDelete, this.onShare, this.onReport, this.modifier, (Composer) composerArg, ComposeHelpersKt.updateChangedFlags(49));
+        AccountSettingsKt.profileScreen(this.model, this.label, (i9.a_2) this.primaryAction, (i9.a_2) this.secondaryAction, (i9.a_2) this.onEdit, (i9.a_2) this.onDelete, (i9.a_2) this.onShare, (i9.a_2) this.onReport, this.modifier, (Composer) composerArg, ComposeHelpersKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.anim.y0_2;
 
 import a4.s0_2;
 
-import api.model.Ride;
+import api.model.ActiveRideDto;
 
 import app.booking.ui.TripFormats;
 
@@ -38,13 +38,13 @@ import x2.g0_2;
 public final class TrackingScreen implements i9.e_2 {
     // 0 draws the ride summary rows, 1 restarts RideSummaryCard
     public final int kind;
-    public final Ride ride;
+    public final ActiveRideDto ride;
 
     /**
      * The int argument only selects this constructor; whatever is passed, kind is 1 and g renders
      * RideSummaryCard.
      */
-    public TrackingScreen(int ignored, Ride ride) {
+    public TrackingScreen(int ignored, ActiveRideDto ride) {
         this.kind = 1;
         this.ride = ride;
     }
@@ -53,7 +53,7 @@ public final class TrackingScreen implements i9.e_2 {
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         e0_2 unit = e0_2.a;
-        Ride ride = this.ride;
+        ActiveRideDto ride = this.ride;
         switch (kind) {
             case 0:
                 {
@@ -191,7 +191,7 @@ public final class TrackingScreen implements i9.e_2 {
         }
     }
 
-    public TrackingScreen(Ride ride) {
+    public TrackingScreen(ActiveRideDto ride) {
         this.kind = 0;
         this.ride = ride;
     }

@@ -1,12 +1,12 @@
 package ride.tracking;
 
-import api.model.Ride;
+import api.model.ActiveRideDto;
 
 /**
  * Keeps the state of a suspended refresh call; ride and label are reused when refresh resumes.
  */
 public final class TrackingStateContinuation extends b9.c_2 {
-    public Ride ride;
+    public ActiveRideDto ride;
     public Object result;
     public int label;
     public final TrackingViewModel owner;

@@ -1,6 +1,6 @@
 package ride.tracking;
 
-import api.model.Ride;
+import api.model.ActiveRideDto;
 
 import j9.p_2;
 
@@ -12,7 +12,7 @@ import u0.f0_2;
  */
 public final class TrackingUiState {
     public final boolean isLoading;
-    public final Ride ride;
+    public final ActiveRideDto ride;
     public final String otp;
     public final EndedRide ended;
     public final boolean nothing;
@@ -24,7 +24,7 @@ public final class TrackingUiState {
     public final String banner;
     public final String error;
 
-    public TrackingUiState(boolean isLoading, Ride ride, String otp, EndedRide ended, boolean nothing, boolean busy, boolean confirmCancel, int stars, boolean rated, boolean ratingBusy, String banner, String error) {
+    public TrackingUiState(boolean isLoading, ActiveRideDto ride, String otp, EndedRide ended, boolean nothing, boolean busy, boolean confirmCancel, int stars, boolean rated, boolean ratingBusy, String banner, String error) {
         this.isLoading = isLoading;
         this.ride = ride;
         this.otp = otp;
@@ -40,9 +40,9 @@ public final class TrackingUiState {
     }
 
     // A set bit in changedFlags keeps the current value; a clear bit takes the argument or the fixed default
-    public static TrackingUiState copy(TrackingUiState trackingUiState, Ride ride, String otp, EndedRide ended, boolean busy, boolean confirmCancel, int stars, boolean ratingBusy, String banner, String error, int changedFlags) {
+    public static TrackingUiState copy(TrackingUiState trackingUiState, ActiveRideDto ride, String otp, EndedRide ended, boolean busy, boolean confirmCancel, int stars, boolean ratingBusy, String banner, String error, int changedFlags) {
         boolean isLoading2 = (changedFlags & 1) != 0 ? trackingUiState.isLoading : false;
-        Ride ride2 = (changedFlags & 2) != 0 ? trackingUiState.ride : ride;
+        ActiveRideDto ride2 = (changedFlags & 2) != 0 ? trackingUiState.ride : ride;
         String otp2 = (changedFlags & 4) != 0 ? trackingUiState.otp : otp;
         EndedRide ended2 = (changedFlags & 8) != 0 ? trackingUiState.ended : ended;
         boolean nothing2 = (changedFlags & 16) != 0 ? trackingUiState.nothing : true;
@@ -77,7 +77,7 @@ public final class TrackingUiState {
         // Each field is folded in as hash times 31 plus the field, with null counting as 0, in the
         // same order as equals.
         int result = Boolean.hashCode(this.isLoading) * 31;
-        Ride ride = this.ride;
+        ActiveRideDto ride = this.ride;
         int withRide = (result + (ride == null ? 0 : ride.hashCode())) * 31;
         String otp = this.otp;
         int withOtp = (withRide + (otp == null ? 0 : otp.hashCode())) * 31;

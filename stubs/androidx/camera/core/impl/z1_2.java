@@ -1,15 +1,14 @@
-// Compose UI stand-in: the class androidx.camera.core.impl.z1_2, under the name the decompiled files use, with the members they call
-// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
-// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+// R8 name used for two unrelated classes (notes/libraries.md section 18); this one class holds both sets of members.
+// Compose UI meaning (helper compose-ui): the vector path builder (PathBuilder) the app's icons are built with;
+// own small implementation, it builds no path and draws nothing. CameraX meaning: Quirks (added by its owner).
 
 package androidx.camera.core.impl;
 
 public class z1_2 {
     public java.util.ArrayList a;
     public z1_2() {}
-    public z1_2(int p0) {}
-    @SuppressWarnings("unchecked")
-    public <T> T e() { return null; }
+    public z1_2(int p0) { }
+    public org.maplibre.android.geometry.LatLngBounds e() { return null; }
     public java.lang.Object f() { return null; }
     public boolean g(java.lang.Object p0) { return false; }
     public java.lang.Object h(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }

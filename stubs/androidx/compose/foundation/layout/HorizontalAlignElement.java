@@ -6,5 +6,5 @@ package androidx.compose.foundation.layout;
 
 public class HorizontalAlignElement {
     public HorizontalAlignElement() {}
-    public HorizontalAlignElement(java.lang.Object p0) {}
+    public HorizontalAlignElement(java.lang.Object p0) { }
 }

@@ -9,7 +9,7 @@ public class c_2 {
     public c_2() {}
     public static compose.ui.AnyModifier b(java.lang.Object p0, float p1) { return compose.ui.Mod.of(new Object[] {p0, p1}); }
     @SuppressWarnings("unchecked")
-    public static <T> T c(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static <T> T c(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("androidx.compose.foundation.layout.c_2.c", new Object[] {p0, p1}); return null; }
     @SuppressWarnings("unchecked")
     public static <T> T d(java.lang.Object p0, float p1) { return null; }
     @SuppressWarnings("unchecked")

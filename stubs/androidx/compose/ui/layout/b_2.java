@@ -7,5 +7,5 @@ package androidx.compose.ui.layout;
 public class b_2 {
     public static measure.InsetsRuler[] b;
     public b_2() {}
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4) { return null; }
+    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4) { compose.ui.Ui.composable("androidx.compose.ui.layout.b_2.a", new Object[] {p0, p1, p2, p3, p4}); return null; }
 }

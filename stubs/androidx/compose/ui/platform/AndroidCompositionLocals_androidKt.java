@@ -5,8 +5,8 @@
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static java.lang.Object LocalContext;
-    public static java.lang.Object b;
+    public static java.lang.Object LocalContext = new e2.z2_2(null, "context");
+    public static java.lang.Object b = new e2.z2_2(null, "context");
     public AndroidCompositionLocals_androidKt() {}
     public static java.lang.Object getLocalLifecycleOwner() { return null; }
 }

@@ -6,5 +6,5 @@ package androidx.compose.ui.semantics;
 
 public class ClearAndSetSemanticsElement {
     public ClearAndSetSemanticsElement() {}
-    public ClearAndSetSemanticsElement(java.lang.Object p0) {}
+    public ClearAndSetSemanticsElement(java.lang.Object p0) { }
 }

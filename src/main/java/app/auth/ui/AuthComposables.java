@@ -242,7 +242,7 @@ public abstract class AuthComposables {
             // Verify is enabled only for exactly 6 characters with no request in flight. For
             // example, a 5-character code keeps it disabled.
             CodeInputKt.ActionButton("Verify", (i9.a_2) verifySlot, null, code.length() == 6 && !state.loading,
-                    state.loading, composer, 6, 4);
+                    state.loading, (runtime.Composer) composer, 6, 4);
             ResendCode(state, onEvent, composer, childChanged);
             composer.q(true);
         } else {
@@ -398,7 +398,7 @@ public abstract class AuthComposables {
             // length check applies to the raw phone string, which is shown after a fixed "+91 "
             // prefix elsewhere.
             CodeInputKt.ActionButton("Continue", (i9.a_2) continueSlot, null,
-                    state.phone.length() == 10 && !state.loading, state.loading, composer, 6, 4);
+                    state.phone.length() == 10 && !state.loading, state.loading, (runtime.Composer) composer, 6, 4);
             s0_2 smallStyle = ((b4_2) composer.k(localTypography)).n;
             a4_2.b("By continuing you agree to our Terms and Privacy Policy.", null,
                     ((v0_2) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle,
@@ -567,7 +567,7 @@ public abstract class AuthComposables {
                 q8.f_2 factory = l9.a_2.l(owner, composer);
                 // Owners that supply default creation extras have them passed to the factory;
                 // others get the fallback extras.
-                y5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : y5.a_2.b;
                 resolvedViewModel = (SignInViewModel) x_2.l(c0_2.a(SignInViewModel.class), owner, factory, extras,
@@ -706,7 +706,7 @@ public abstract class AuthComposables {
             c1.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, sectionGap));
             // The third argument is true except on the code step with no code error. Its effect on
             // the message depends on AnimatedText.
-            CodeInputKt.AnimatedText(state.message, null, step != codeStep || state.codeError != null, composer, 0, 2);
+            CodeInputKt.AnimatedText(state.message, null, step != codeStep || state.codeError != null, (runtime.Composer) composer, 0, 2);
             String devCode = state.devCode;
             // Both branches open a group with different keys and share the single close below. The
             // hint appearing or disappearing then keeps the following slots in place.
@@ -726,5 +726,35 @@ public abstract class AuthComposables {
         if (scope != null) {
             scope.d = new DelegatingLambda(state, onEvent, modifier, changed, 4);
         }
+    }
+
+    /** SignInScreen, under the name app.settings.DelegatingLambda's restart lambda calls. */
+    public static final void signInScreen(i9.c_2 onSignedIn, q2.p_2 modifier, SignInViewModel viewModel, t_2 composer, int changed) {
+        SignInScreen(onSignedIn, modifier, viewModel, composer, changed);
+    }
+
+    /** SignInContent, under the name app.settings.DelegatingLambda's restart lambda calls. */
+    public static final void signInContent(SignInUiState state, i9.c_2 onEvent, q2.p_2 modifier, t_2 composer, int changed) {
+        SignInContent(state, onEvent, modifier, composer, changed);
+    }
+
+    /** SentToRow, under the name StepEffect's restart lambda calls. */
+    public static final void SentToNumber(SignInUiState state, i9.Function1 onEvent, e2.Composer composer, int changed) {
+        SentToRow(state, (i9.c_2) onEvent, (t_2) composer, changed);
+    }
+
+    /** ResendCode, under the name StepEffect's restart lambda calls. */
+    public static final void ResendCodeRow(SignInUiState state, i9.Function1 onEvent, e2.Composer composer, int changed) {
+        ResendCode(state, (i9.c_2) onEvent, (t_2) composer, changed);
+    }
+
+    /** PhoneStep, under the name StepEffect's restart lambda calls. */
+    public static final void PhoneEntryScreen(SignInUiState state, i9.Function1 onEvent, e2.Composer composer, int changed) {
+        PhoneStep(state, (i9.c_2) onEvent, (t_2) composer, changed);
+    }
+
+    /** CodeStep, under the name StepEffect's restart lambda calls. */
+    public static final void CodeContentLambda(SignInUiState state, i9.Function1 onEvent, e2.Composer composer, int changed) {
+        CodeStep(state, (i9.c_2) onEvent, (t_2) composer, changed);
     }
 }

@@ -16,6 +16,10 @@ public final class SignInUiState {
     public final int resendInSeconds;
     public final boolean signedIn;
     public final SignInStep step;
+    /** isSubmitting, resendInSeconds and banner under the names the composables read. */
+    public final boolean loading;
+    public final int resendSeconds;
+    public final String message;
 
     public SignInUiState(SignInStep signInStep, String str, String str2, boolean z, String str3, String str4, String str5, int i, String str6, boolean z2, boolean z3) {
         Intrinsics.checkNotNullParameter("step", signInStep);
@@ -30,6 +34,9 @@ public final class SignInUiState {
         this.devCode = str6;
         this.signedIn = z2;
         this.isNewUser = z3;
+        this.loading = z;
+        this.resendSeconds = i;
+        this.message = str5;
     }
 
     // Each set bit of mask keeps the current value of that field; signedIn is set to true when its bit is clear.

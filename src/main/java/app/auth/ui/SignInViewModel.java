@@ -3,7 +3,6 @@ package app.auth.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.anim.SuspendActionLambda;
 import app.api.AuthClient;
 
 import j9.Intrinsics;
@@ -19,6 +18,8 @@ import x9.StateFlows;
 public final class SignInViewModel extends ViewModel {
     public final AuthClient auth;
     public Job resendJob;
+    /** The running code request, cancelled by Change number. */
+    public Job codeJob;
     public final ReadOnlyStateFlow state;
     /**
      * Starts on the phone step with empty inputs and nothing submitting.
@@ -77,7 +78,7 @@ public final class SignInViewModel extends ViewModel {
                 // Mask 1959 sets isSubmitting to true and clears phoneError and banner before the
                 // request is launched.
                 copy = SignInUiState.copy(signInUiState, null, null, null, true, null, null, null, 0, null, false, 1959);
-            } while (!mutableStateFlow2.compareAndSet(value3, copy));
+            } while (!mutableStateFlow2.compareAndSet(signInUiState, copy));
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SendCodeLambda(this, str, z, null), 3);
         }
     }
@@ -100,7 +101,7 @@ public final class SignInViewModel extends ViewModel {
                 signInUiState = (SignInUiState) value;
                 // Mask 1919 sets resendInSeconds to 0 when no countdown is needed.
                 copy = SignInUiState.copy(signInUiState, null, null, null, false, null, null, null, 0, null, false, 1919);
-            } while (!mutableStateFlow.compareAndSet(value, copy));
+            } while (!mutableStateFlow.compareAndSet(signInUiState, copy));
             return;
         }
         this.resendJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new StartResendCountdownLambda(i, this, null), 3);
@@ -121,7 +122,7 @@ public final class SignInViewModel extends ViewModel {
             // Mask 1943 sets isSubmitting to true and clears codeError and banner. The launched
             // action gets the state read before this update.
             copy = SignInUiState.copy(signInUiState, null, null, null, true, null, null, null, 0, null, false, 1943);
-        } while (!mutableStateFlow.compareAndSet(value2, copy));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendActionLambda(this, value, null, 15), 3);
+        } while (!mutableStateFlow.compareAndSet(signInUiState, copy));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new VerifyCodeLambda(this, value, null), 3);
     }
 }

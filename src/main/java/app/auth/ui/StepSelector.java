@@ -11,13 +11,18 @@ import v8.Unit;
  * Each kind sends one fixed event to onEvent. Kinds 0 and 2 both send SendCode, and any kind above
  * 6 sends ConfirmAccount.
  */
-public final class StepSelector implements ActionFunction {
+public final class StepSelector implements ActionFunction, i9.a_2 {
     public final Function1 onEvent;
     public final int kind;
 
     public StepSelector(Function1 function1, int i) {
         this.kind = i;
         this.onEvent = function1;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

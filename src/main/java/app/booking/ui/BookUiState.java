@@ -10,7 +10,7 @@ import api.model.QuoteDto;
  * copy$default, so equals and hashCode must cover every field the screen depends on.
  */
 public final class BookUiState {
-    public final BookingMode mode;
+    public final PickupTime mode;
     public final Place pickup;
     public final Place drop;
 
@@ -39,7 +39,7 @@ public final class BookUiState {
      * Only mode, quotes and routePath are passed to j9.p_2.e. Every other object field may be
      * null, which stands for "not chosen yet" or "no message".
      */
-    public BookUiState(BookingMode mode, Place pickup, String pickupText, boolean locating, String pickupError, Place drop, String dropText, String dropError, List quotes, boolean quoting, String selectedType, int seats, boolean booking, String banner, String scheduleError, List routePath, boolean rideStarted, ScheduledTrip scheduled) {
+    public BookUiState(PickupTime mode, Place pickup, String pickupText, boolean locating, String pickupError, Place drop, String dropText, String dropError, List quotes, boolean quoting, String selectedType, int seats, boolean booking, String banner, String scheduleError, List routePath, boolean rideStarted, ScheduledTrip scheduled) {
         j9.p_2.e("mode", mode);
         j9.p_2.e("quotes", quotes);
         j9.p_2.e("routePath", routePath);
@@ -65,7 +65,7 @@ public final class BookUiState {
 
     // Each set bit in mask keeps the value of state instead of the given argument; the mode is always kept.
     public static BookUiState copy$default(BookUiState state, Place pickup, String pickupText, boolean locating, String pickupError, Place drop, String dropText, String dropError, List quotes, boolean quoting, String selectedType, int seats, boolean booking, String banner, String scheduleError, List routePath, boolean rideStarted, ScheduledTrip scheduled, int mask) {
-        BookingMode mode = state.mode;
+        PickupTime mode = state.mode;
         // A caller sets a field by clearing its bit and passing the value. For example, 1048575
         // minus 24 keeps everything except locating (8) and pickupError (16).
         pickup = (mask & 2) != 0 ? state.pickup : pickup;

@@ -1,11 +1,9 @@
 package app.booking.ui;
 
-import app.anim.SuspendActionLambda;
-
 import app.api.ApiRepository;
 import app.location.LocationProvider;
-import app.otp.OtpRepository;
-import app.routing.RoutesRepository;
+import app.di.ContextStore;
+import app.map.RouteService;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.s0_2;
@@ -15,6 +13,8 @@ import u9.j1_2;
 
 import x9.q0_2;
 
+import java.util.List;
+
 /**
  * Holds the booking screen state in mutableState. uiState wraps it for readers. Every update is a
  * compare-and-set retry on the current value.
@@ -22,13 +22,13 @@ import x9.q0_2;
 public final class BookViewModel extends ViewModel {
     public final ApiRepository rides;
     public final LocationProvider location;
-    public final OtpRepository otps;
-    public final RoutesRepository routes;
+    public final ContextStore otps;
+    public final RouteService routes;
     public final q0_2 mutableState;
     public final x9.z_2 uiState;
     public j1_2 currentJob;
 
-    public BookViewModel(ApiRepository apiRepository, LocationProvider locationProvider, OtpRepository otpRepository, RoutesRepository routesRepository) {
+    public BookViewModel(ApiRepository apiRepository, LocationProvider locationProvider, ContextStore otpRepository, RouteService routesRepository) {
         super();
         j9.p_2.e("rides", apiRepository);
         j9.p_2.e("location", locationProvider);
@@ -39,7 +39,7 @@ public final class BookViewModel extends ViewModel {
         this.otps = otpRepository;
         this.routes = routesRepository;
         w8.s_2 defaultQuops = w8.s_2.K;
-        this.mutableState = x9.f0_2.b(new BookUiState(BookingMode.NOW,
+        this.mutableState = x9.f0_2.b(new BookUiState(PickupTime.NOW,
                 null, "", false, (String) null, (Place) null,
                 "", (String) null, defaultQuops,
                 false, (String) null, 1, false, (String) null,
@@ -90,6 +90,34 @@ public final class BookViewModel extends ViewModel {
             stateFlow = this.mutableState;
         } while (!stateFlow.i(bookUiStateValue = stateFlow.getValue(), BookUiState.copy$default((BookUiState) bookUiStateValue, null, null, true, null, null, null, null, null, false, null, 0, false, null, null, null, false, null, 1048551)));
 
-        u9.x_2.r(s0_2.i(this), null, null, new SuspendActionLambda(this, null, 4), 3);
+        u9.x_2.r(s0_2.i(this), null, null, new TripLookupTask(this, null, null, null, 3), 3);
+    }
+
+    /** "Use my location": locates the pickup (the permission is asked by the screen). */
+    public final void useCurrentLocation() {
+        startLocating();
+    }
+
+    /** A new pickup or drop asks for the route and the quotes again. */
+    public final void onPickupUpdated() {
+        fetchQuotes();
+    }
+
+    public final void onDropChanged() {
+        fetchQuotes();
+    }
+
+    /** "Confirm pickup": requests the ride for the selected vehicle and keeps its pickup code. */
+    public final void book() {
+        BookUiState current = (BookUiState) this.mutableState.getValue();
+        if (current.pickup == null || current.drop == null || current.booking) {
+            return;
+        }
+        u9.x_2.r(s0_2.i(this), null, null, new TripLookupTask(this, current.pickup, current.drop, null, 2), 3);
+    }
+
+    /** Cancels the requested ride while a driver is searched for, with the chosen reason. */
+    public final void cancelSearch(String reason) {
+        u9.x_2.r(s0_2.i(this), null, null, new TripLookupTask(this, reason, 4), 3);
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.t0_2;
 
 import api.model.SavedPair;
 
-import app.account.AccountUiState;
+import app.account.ProfileUiState;
 import app.auth.ui.SignInUiState;
 import app.coroutines.JobSlot;
 import app.map.RouteMapKt;
@@ -276,7 +276,7 @@ public final class PickupCoroutine extends b9.j_2 implements i9.e_2 {
                     }
                 case 6:
                     db.b_2.c0(result);
-                    if (((AccountUiState) ((c1_2) captured).getValue()).navigateToConfirm) {
+                    if (((ProfileUiState) ((c1_2) captured).getValue()).navigateToConfirm) {
                         ((i9.a_2) first).a();
                     }
                     return unit;

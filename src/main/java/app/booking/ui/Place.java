@@ -4,7 +4,7 @@ import hashing.HashUtil;
 
 import jvm.Checks;
 
-import model.LocationDto;
+import api.model.PointDto;
 
 /**
  * Value type for a labelled coordinate pair.
@@ -21,8 +21,8 @@ public final class Place {
         this.lng = lng;
     }
 
-    public final LocationDto toModel() {
-        return new LocationDto(this.lat, this.lng, this.label);
+    public final PointDto toModel() {
+        return new PointDto(this.lat, this.lng, this.label);
     }
 
     @Override

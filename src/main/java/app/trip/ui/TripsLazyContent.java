@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import api.model.ActiveRide;
+import api.model.ActiveRideDto;
 
 import app.common.ItemKeyFactory;
 import app.di.KeySelector;
@@ -74,7 +74,7 @@ public final class TripsLazyContent implements i9.c_2 {
                     // This header item is always added first, even when every section below is
                     // empty.
                     e1.h_2.n(lazyListScope, new m2.d_2(-1146160501, headerLambda, true));
-                    ActiveRide active = ((TripsUiState) tripsState.getValue()).active;
+                    ActiveRideDto active = ((TripsUiState) tripsState.getValue()).active;
                     // The active-trip header and card appear only when a ride is active.
                     if (active != null) {
                         e1.h_2.n(lazyListScope, TripsComposables.activeTripHeader);

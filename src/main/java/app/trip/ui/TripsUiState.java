@@ -1,6 +1,6 @@
 package app.trip.ui;
 
-import api.model.ActiveRide;
+import api.model.ActiveRideDto;
 
 import j9.p_2;
 
@@ -13,14 +13,14 @@ import java.util.List;
 public final class TripsUiState {
     public final boolean isLoading;
     public final boolean isRefreshing;
-    public final ActiveRide active;
+    public final ActiveRideDto active;
     public final List upcoming;
     public final List past;
     public final Long cancellingId;
     public final String error;
     public final String banner;
 
-    public TripsUiState(boolean isLoading, boolean isRefreshing, ActiveRide active, List upcoming, List past, Long cancellingId, String error, String banner) {
+    public TripsUiState(boolean isLoading, boolean isRefreshing, ActiveRideDto active, List upcoming, List past, Long cancellingId, String error, String banner) {
         // upcoming and past must be non-null; use empty lists when there are none.
         p_2.e("upcoming", upcoming);
         p_2.e("past", past);
@@ -35,7 +35,7 @@ public final class TripsUiState {
     }
 
     // A set bit in $default keeps the current value of that field; isLoading is reset to false otherwise
-    public static TripsUiState copy(TripsUiState state, boolean isRefreshing, ActiveRide active, List upcoming, List past, Long cancellingId, String error, String banner, int $default) {
+    public static TripsUiState copy(TripsUiState state, boolean isRefreshing, ActiveRideDto active, List upcoming, List past, Long cancellingId, String error, String banner, int $default) {
         boolean isLoading = ($default & 1) != 0 ? state.isLoading : false;
         if (($default & 2) != 0) {
             isRefreshing = state.isRefreshing;
@@ -98,7 +98,7 @@ public final class TripsUiState {
     public final int hashCode() {
         // Standard 31-multiplier combination over fields in declaration order; null fields add 0.
         int hash = a6.d_2.c(Boolean.hashCode(this.isLoading) * 31, 31, this.isRefreshing);
-        ActiveRide activeValue = this.active;
+        ActiveRideDto activeValue = this.active;
         int hash1 = (hash + (activeValue == null ? 0 : activeValue.hashCode())) * 31;
         int hash2 = (this.upcoming.hashCode() + hash1) * 31;
         int hash3 = (this.past.hashCode() + hash2) * 31;

@@ -6,7 +6,7 @@ import runtime.Composer;
 import functions.ActionFunction;
 import functions.ComposableFunction2;
 
-import ui.ModifierChain;
+import q2.ModifierChain;
 
 import base.Unit;
 

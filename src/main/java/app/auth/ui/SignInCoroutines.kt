@@ -1,0 +1,89 @@
+package app.auth.ui
+
+import app.error.Failure
+import app.error.InvalidInput
+import app.error.ResultSuccess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+// The sign-in view model's coroutines. SignInUiState.copy masks: bit 0 step, 1 phone, 2 code,
+// 3 isSubmitting, 4 phoneError, 5 codeError, 6 banner, 7 resendInSeconds, 8 devCode,
+// 9 signedIn (set true when clear), 10 isNewUser; a set bit keeps the current value.
+
+/** Requests the code for [phone] (also on resend): the code step, the development code, the resend countdown; or the error as the banner. */
+class SendCodeLambda(
+    private val viewModel: SignInViewModel,
+    private val phone: String,
+    private val resend: Boolean,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (val result = viewModel.auth.lookupProfile(phone)) {
+            is ResultSuccess -> {
+                val session = result.value
+                // Step, code, isSubmitting, codeError, banner and devCode change (1682 keeps the rest).
+                viewModel.uiState.update {
+                    SignInUiState.copy(it as SignInUiState, SignInStep.Code, null, "", false, null, null, null, 0, session.codeSent, false, 1682)
+                }
+                viewModel.startResendCountdown(session.otpExpiresAt)
+            }
+            is Failure -> viewModel.uiState.update {
+                SignInUiState.copy(it as SignInUiState, null, null, null, false, null, null, result.error.message, 0, null, false, 1975)
+            }
+        }
+    }
+}
+
+/** Counts resendInSeconds down from [seconds] to 0, once a second. */
+class StartResendCountdownLambda(
+    private val seconds: Int,
+    private val viewModel: SignInViewModel,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        var left = seconds
+        while (left >= 0) {
+            val value = left
+            viewModel.uiState.update {
+                SignInUiState.copy(it as SignInUiState, null, null, null, false, null, null, null, value, null, false, 1919)
+            }
+            if (left == 0) break
+            delay(1000L)
+            left--
+        }
+    }
+}
+
+/** Verifies [form]'s phone and code; signedIn (and isNewUser) on success, the server's message on failure. */
+class VerifyCodeLambda(
+    private val viewModel: SignInViewModel,
+    private val form: SignInUiState,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (val result = viewModel.auth.signIn(form.phone, form.code)) {
+            is ResultSuccess -> {
+                // A successful verify stops the resend job.
+                viewModel.resendJob?.cancel(null)
+                val isNewUser = result.value.isNewUser
+                viewModel.uiState.update {
+                    SignInUiState.copy(it as SignInUiState, null, null, null, false, null, null, null, 0, null, isNewUser, 439)
+                }
+            }
+            is Failure -> {
+                val error = result.error
+                viewModel.uiState.update {
+                    if (error is InvalidInput) {
+                        // A rejected code is cleared so the user types it again; the field error
+                        // for "code" wins over the general message.
+                        val message = (error.fields?.get("code") as? String) ?: error.message
+                        SignInUiState.copy(it as SignInUiState, null, null, "", false, null, message, null, 0, null, false, 2003)
+                    } else {
+                        SignInUiState.copy(it as SignInUiState, null, null, null, false, null, null, error.message, 0, null, false, 1975)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Compose material-icons stand-in: the Safety (shield) and Appearance (palette) icons under the name
+// common.RideTheme. Own small implementation: the icons are built by vector.ImageVectorBuilder, which draws nothing.
+
+package common;
+
+public class RideTheme {
+    public static vector.ImageVector safetyIcon() {
+        return new vector.ImageVectorBuilder().build();
+    }
+
+    public static vector.ImageVector appearanceIcon() {
+        return new vector.ImageVectorBuilder().build();
+    }
+}

@@ -1,0 +1,6 @@
+// CameraX stand-in (androidx.camera:camera-core/-camera2): a camera2.internal session class under its R8 name r.s_2. Stand-in
+// for the camera device: declares nothing (the code only keeps a reference of this type).
+package r;
+
+public class s_2 {
+}

@@ -1,0 +1,9 @@
+// Compose UI stand-in: the class session.InputConnection, under the name the decompiled files use, with the members they call
+// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
+// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+
+package session;
+
+public class InputConnection {
+    public InputConnection() {}
+}
