@@ -8,6 +8,10 @@ public class RideTheme {
         return new vector.ImageVectorBuilder().build();
     }
 
+    public static vector.ImageVector darkIcon() {
+        return new vector.ImageVectorBuilder().build();
+    }
+
     public static vector.ImageVector appearanceIcon() {
         return new vector.ImageVectorBuilder().build();
     }

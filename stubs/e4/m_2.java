@@ -5,6 +5,6 @@
 package e4;
 
 public class m_2 extends e4.j_2 {
-    public java.util.ArrayList N;
+    public java.util.ArrayList N = new java.util.ArrayList();
     public m_2() {}
 }

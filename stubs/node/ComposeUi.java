@@ -5,6 +5,6 @@
 package node;
 
 public class ComposeUi {
-    public static java.lang.Object Instance;
+    public static java.lang.Object Instance = new java.lang.Object();
     public ComposeUi() {}
 }

@@ -5,6 +5,6 @@
 package p3;
 
 public class k_2 {
-    public static java.lang.Object I;
+    public static java.lang.Object I = new java.lang.Object();
     public k_2() {}
 }

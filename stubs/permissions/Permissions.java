@@ -14,6 +14,17 @@ public final class Permissions {
         return context.getMainExecutor();
     }
 
+    /** rememberLauncherForActivityResult(RequestPermission, callback): the launcher, kept while the composition keeps it. */
+    public static launch.PermissionLauncher rememberLauncher(Object contract, Object callback, Object composer, int changed) {
+        compose.ComposerBase c = compose.Effects.composer(composer);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof launch.PermissionLauncher)) {
+            remembered = new launch.PermissionLauncher(callback);
+            c.updateRememberedValue(remembered);
+        }
+        return (launch.PermissionLauncher) remembered;
+    }
+
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }

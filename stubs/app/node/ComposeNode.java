@@ -5,6 +5,6 @@
 package app.node;
 
 public class ComposeNode {
-    public static java.lang.Object Companion;
+    public static java.lang.Object Companion = new java.lang.Object();
     public ComposeNode() {}
 }

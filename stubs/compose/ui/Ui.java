@@ -163,6 +163,25 @@ public final class Ui {
         }
     }
 
+    /**
+     * AndroidView: the view is made once by factory (with the host's context, read through the local
+     * given), kept in the composition, and passed to update on every pass. Nothing is laid out.
+     */
+    public static void androidView(Object factory, Object update, Object composer, Object contextLocal) {
+        if (!(composer instanceof ComposerBase) || factory == null) {
+            return;
+        }
+        ComposerBase c = (ComposerBase) composer;
+        Object view = c.readSlot();
+        if (!(view instanceof android.view.View)) {
+            view = Fn.call(factory, c.readLocal(contextLocal));
+            c.writeSlot(view);
+        }
+        if (update != null) {
+            Fn.call(update, view);
+        }
+    }
+
     /** A click handler as a Runnable, for a function value of no arguments. */
     public static Runnable action(Object onClick) {
         if (onClick == null) {

@@ -10,6 +10,8 @@ import api.model.QuoteDto
 import app.booking.ui.BookUiState
 import app.booking.ui.BookViewModel
 import app.booking.ui.Place
+import app.booking.ui.UpdateLocationJob
+import androidx.lifecycle.viewModelScope
 import app.di.ContextStore
 import app.error.ResultSuccess
 import app.location.LocationProvider
@@ -57,12 +59,11 @@ class BookingTest {
 
     private val BookViewModel.shown get() = mutableState.value as BookUiState
 
-    /** The book screen opened with a drop (as its route arguments give it), then located. */
+    /** The book screen opened with a drop (its route arguments, written by UpdateLocationJob), then located. */
     private fun book(drop: Place): BookViewModel {
         val vm = BookViewModel(repository, LocationProvider(context), otps, RouteService(context))
-        val s = vm.shown
-        vm.mutableState.value = BookUiState(s.mode, s.pickup, s.pickupText, s.locating, s.pickupError, drop, drop.label, null,
-            s.quotes, s.quoting, s.selectedType, s.seats, s.booking, s.banner, s.scheduleError, s.routePath, s.rideStarted, s.scheduled)
+        u9.x_2.r(vm.viewModelScope, null, null, UpdateLocationJob(vm, drop.label, null, drop.lat, drop.lng, null), 3)
+        RideBackend.await { vm.shown.drop != null }
         vm.useCurrentLocation()
         RideBackend.await { vm.shown.pickup != null && !vm.shown.quoting && vm.shown.routePath.isNotEmpty() }
         return vm

@@ -5,6 +5,6 @@
 package app.ui.node;
 
 public class ComposeUiNode {
-    public static java.lang.Object Companion;
+    public static java.lang.Object Companion = new java.lang.Object();
     public ComposeUiNode() {}
 }

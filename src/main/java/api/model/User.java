@@ -19,6 +19,9 @@ public final class User {
     public final Set roles;
     public final String photoUrl;
     public final boolean profileCompleted;
+    /** fullName and phone, under the names the profile header card reads. */
+    public final String name;
+    public final String contact;
 
     public User(String id, String phone, String fullName, String email, Set roles, String photoUrl, boolean profileCompleted) {
         j9.p_2.e("id", id);
@@ -33,6 +36,8 @@ public final class User {
         this.roles = roles;
         this.photoUrl = photoUrl;
         this.profileCompleted = profileCompleted;
+        this.name = fullName;
+        this.contact = phone;
     }
 
     /**

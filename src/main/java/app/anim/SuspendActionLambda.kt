@@ -5,8 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
-import api.model.Ride
-import api.model.ScheduledTrip
+import api.model.Trip as ScheduledTrip
 import api.model.UploadKind
 import app.account.AccountViewModel
 import app.account.ProfileViewModel
@@ -14,13 +13,15 @@ import app.auth.ui.SignInUiState
 import app.auth.ui.SignInViewModel
 import app.booking.ui.BookViewModel
 import app.booking.ui.Place
+import app.booking.ui.TripLookupTask
+import app.home.HomeLocateTask
+import app.home.HomeViewModel
 import app.imagecache.ImageCacheEntry
 import app.imagecache.ServerError
 import app.imagecache.ValidationError
-import app.rides.GeoDistance
+import app.rides.RideLocationTask
 import app.rides.RideLocationViewModel
-import app.rides.SearchSuggestion
-import app.rides.SearchViewModel
+import app.rides.RideLocationViewModel as SearchViewModel
 import app.settings.UserSettings
 import app.trip.ui.TripsViewModel
 import com.galvolix.customer.R
@@ -42,8 +43,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import ride.tracking.EndedRide
 import ride.tracking.TrackingViewModel
+import tasks.LaunchBlock
 
 /**
  * Runs one suspend body chosen by [switchIndex]; [receiver] and [captured] hold the values that body works on.
@@ -60,6 +61,9 @@ class SuspendActionLambda(
 
     constructor(captured: Any?, switchIndex: Int) : this(null, captured, switchIndex)
 
+    /** As the Java callers build it: receiver, captured value, the (unused) continuation, case. */
+    constructor(receiver: Any?, captured: Any?, completion: Any?, switchIndex: Int) : this(receiver, captured, switchIndex)
+
     constructor(block: suspend (Any?) -> Any?, message: m5.d_2) : this(block, message, 17)
 
     @Suppress("UNCHECKED_CAST")
@@ -75,270 +79,23 @@ class SuspendActionLambda(
             // The wrapped block is given this coroutine's scope as its argument.
             2 -> (captured as suspend (Any?) -> Any?).invoke(p1 as CoroutineScope)
 
-            3 -> {
+            // Cases 3-7 are the booking, home and search bodies; each view model's own task class holds them.
+            3 -> TripLookupTask(receiver as BookViewModel, captured as String, 4).invoke(p1 as CoroutineScope)
 
-                val viewModel = receiver as BookViewModel
+            4 -> TripLookupTask((receiver ?: captured) as BookViewModel, null as Place?, null as Place?, null as String?, 3).invoke(p1 as CoroutineScope)
 
-                val repository = viewModel.rideRepository
+            5 -> HomeLocateTask((receiver ?: captured) as HomeViewModel).invoke(p1 as CoroutineScope)
 
-                // The cancel request is sent only when there is an active ride; a failed lookup or
-                // a null ride skips it.
-                when (val active = repository.activeRide()) {
+            6 -> RideLocationTask(captured as RideLocationViewModel, null as String?, 6).invoke(p1 as CoroutineScope)
 
-                    is ImageCacheEntry.Success -> {
-
-                        val ride = active.value
-
-                        if (ride != null) {
-
-                            repository.cancelRide(ride.id, captured as String)
-
-                        }
-
-                    }
-
-                    is ImageCacheEntry.Failure -> Unit
-
-                }
-
-                // The route and active ride are cleared locally whether or not the server cancel
-                // was tried or succeeded.
-                viewModel.state.update { it.copy(routePoints = emptyList(), activeRide = null) }
-
-            }
-
-            4 -> {
-
-                val viewModel = captured as BookViewModel
-
-                val state = viewModel.state
-
-                val locationProvider = viewModel.locationProvider
-
-                val fix = locationProvider.lastLocation()
-
-                // Without a fix the pickup is cleared, and the message depends on whether location
-                // permission was granted.
-                if (fix == null) {
-
-                    state.update {
-
-                        it.copy(
-
-                            pickup = null,
-
-                            locationError = if (locationProvider.hasLocationPermission()) "We couldn't find your location. Turn location on, or type the pickup." else "Allow location, or type the pickup.",
-
-                            pickupSuggestions = null,
-
-                        )
-
-                    }
-
-                    return Unit
-
-                }
-
-                // A failed reverse geocode still sets the pickup from the coordinates, with a
-                // generic label.
-                val address = locationProvider.reverseGeocode(fix) ?: "Current location"
-
-                val place = Place(fix.latitude, fix.longitude, address)
-
-                state.update {
-
-                    it.copy(pickup = place, pickupQuery = address, isEditingPickup = false, locationError = null, pickupSuggestions = null)
-
-                }
-
-                viewModel.onPickupUpdated()
-
-            }
-
-            5 -> {
-
-                val viewModel = captured as RideLocationViewModel
-
-                val state = viewModel.state
-
-                val locationProvider = viewModel.locationProvider
-
-                val fix = locationProvider.lastLocation()
-
-                // Without a fix the coordinates in state are left unchanged and only the label
-                // changes.
-                if (fix == null) {
-
-                    state.update {
-
-                        it.copy(
-
-                            locationLabel = if (locationProvider.hasLocationPermission()) "Faridabad" else "Turn on location for a precise pickup",
-
-                            errorMessage = null,
-
-                        )
-
-                    }
-
-                    return Unit
-
-                }
-
-                val address = locationProvider.reverseGeocode(fix)
-
-                state.update {
-
-                    it.copy(
-
-                        latitude = fix.latitude,
-
-                        longitude = fix.longitude,
-
-                        isLocating = false,
-
-                        locationLabel = address ?: "Current location",
-
-                        errorMessage = null,
-
-                    )
-
-                }
-
-                // Nearby drivers load in the view model scope, so they outlive this coroutine and
-                // do not delay its return.
-                viewModel.viewModelScope.launch { viewModel.loadNearbyDrivers() }
-
-            }
-
-            6 -> {
-
-                val viewModel = captured as SearchViewModel
-
-                val state = viewModel.state
-
-                val locationProvider = viewModel.locationProvider
-
-                val fix = locationProvider.lastLocation()
-
-                if (fix == null) {
-
-                    state.update { it.copy(pickupLabel = "Set your pickup") }
-
-                    return Unit
-
-                }
-
-                val address = locationProvider.reverseGeocode(fix) ?: "Current location"
-
-                state.update { it.copy(pickupLabel = address, pickupLatitude = fix.latitude, pickupLongitude = fix.longitude) }
-
-                viewModel.viewModelScope.launch { viewModel.refreshSuggestions() }
-
-            }
-
-            7 -> {
-
-                val viewModel = receiver as SearchViewModel
-
-                // Debounce typing before searching.
-                delay(350L)
-
-                viewModel.state.update { it.copy(isSearching = true) }
-
-                val results = viewModel.locationProvider.search(captured as String)
-
-                // The pickup is read once before the update, so all results use the same origin.
-                val current = viewModel.state.value
-
-                viewModel.state.update { state ->
-
-                    state.copy(
-
-                        isSearching = false,
-
-                        suggestions = results.map { result ->
-
-                            val location = result.location
-
-                            val pickupLatitude = current.pickupLatitude
-
-                            val pickupLongitude = current.pickupLongitude
-
-                            // The distance is null when no pickup coordinates are set yet.
-                            val distance = if (pickupLatitude != null && pickupLongitude != null) {
-
-                                GeoDistance.distanceKm(pickupLatitude, pickupLongitude, location.latitude, location.longitude)
-
-                            } else {
-
-                                null
-
-                            }
-
-                            SearchSuggestion(result.name, result.address, location.latitude, location.longitude, distance, false)
-
-                        },
-
-                    )
-
-                }
-
-            }
+            7 -> RideLocationTask(receiver as SearchViewModel, captured as String, 7).invoke(p1 as CoroutineScope)
 
             8 -> db.b_2.i(receiver as h1.f_2, captured as e1.l_2)
 
-            9 -> {
+            // Cases 9-13 are the tracking and Travel bodies, held by their view models.
+            9 -> (receiver as TrackingViewModel).cancel()
 
-                val ride = captured as Ride
-
-                val viewModel = receiver as TrackingViewModel
-
-                // The fixed reason text is sent with every rider cancel from this screen.
-                when (val result = viewModel.rideRepository.cancelRide(ride.id, "Cancelled by rider")) {
-
-                    is ImageCacheEntry.Success -> viewModel.state.update {
-
-                        it.copy(
-
-                            ride = null,
-
-                            endedRide = EndedRide(ride.id, "cancelled", ride.driverName, ride.pickupAddress, ride.dropAddress, "rider"),
-
-                            isCancelling = false,
-
-                        )
-
-                    }
-
-                    is ImageCacheEntry.Failure -> viewModel.state.update {
-
-                        // On failure the ride stays in state and only the spinner and error
-                        // change.
-                        it.copy(isCancelling = false, error = result.error.displayMessage())
-
-                    }
-
-                }
-
-            }
-
-            10 -> {
-
-                val scope = p1 as CoroutineScope
-
-                // Poll the ride every four seconds while the scope lives.
-                while (scope.isActive) {
-
-                    (captured as TrackingViewModel).refreshRide()
-
-                    // The first refresh runs at once; after that one every 4000 ms, ending when
-                    // the scope is cancelled during the delay.
-                    delay(4000L)
-
-                }
-
-            }
+            10 -> LaunchBlock(captured as TrackingViewModel, null, 10).invoke(p1 as CoroutineScope)
 
             11 -> {
 
@@ -348,99 +105,9 @@ class SuspendActionLambda(
 
             }
 
-            12 -> {
+            12 -> (receiver as TripsViewModel).cancel(captured as ScheduledTrip)
 
-                val viewModel = receiver as TripsViewModel
-
-                val state = viewModel.state
-
-                // An empty reason string is sent.
-                when (val result = viewModel.repository.cancelScheduledTrip((captured as ScheduledTrip).id, "")) {
-
-                    is ImageCacheEntry.Success -> {
-
-                        state.update { it.copy(cancellingTripId = null, message = "Trip cancelled.") }
-
-                        // After a success the list is reloaded, so the removed trip goes away.
-                        viewModel.refresh(true)
-
-                    }
-
-                    is ImageCacheEntry.Failure -> state.update {
-
-                        it.copy(cancellingTripId = null, message = result.error.displayMessage())
-
-                    }
-
-                }
-
-            }
-
-            13 -> {
-
-                val viewModel = captured as TripsViewModel
-
-                val repository = viewModel.repository
-
-                val state = viewModel.state
-
-                // Each request may fail alone, and the sections that loaded are still updated.
-                var error: String? = null
-
-                when (val active = repository.activeRide()) {
-
-                    is ImageCacheEntry.Success -> state.update { it.copy(activeRide = active.value) }
-
-                    is ImageCacheEntry.Failure -> Unit
-
-                }
-
-                // Up to 50 scheduled trips are fetched; only open or claimed ones are kept,
-                // earliest first.
-                when (val scheduled = repository.scheduledTrips(50)) {
-
-                    is ImageCacheEntry.Success -> {
-
-                        val openTrips = scheduled.value.items
-
-                            .filter { it.status == "open" || it.status == "claimed" }
-
-                            .sortedWith(compareBy<ScheduledTrip> { it.scheduledAt })
-
-                        state.update { it.copy(scheduled = openTrips) }
-
-                    }
-
-                    is ImageCacheEntry.Failure -> error = scheduled.error.displayMessage()
-
-                }
-
-                // Up to 30 history items; a scheduled-trip error keeps priority over a history
-                // error.
-                when (val history = repository.history(30)) {
-
-                    is ImageCacheEntry.Success -> state.update { it.copy(history = history.value.items) }
-
-                    is ImageCacheEntry.Failure -> error = error ?: history.error.displayMessage()
-
-                }
-
-                // The error is only shown when there is nothing else to show.
-                state.update {
-
-                    it.copy(
-
-                        isLoading = false,
-
-                        isRefreshing = false,
-
-                        error = if (error != null && it.activeRide == null && it.scheduled.isEmpty() && it.history.isEmpty()) error else null,
-
-                    )
-
-                }
-
-            }
+            13 -> (captured as TripsViewModel).load()
 
             14 -> coroutineScope(androidx.lifecycle.j0_2(receiver as j3.y_2, y0.z1_2.a, k1.s_2(captured as v1.q0_2, 1), null, 13))
 

@@ -23,9 +23,16 @@ class LocationFlowLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            9 -> pick(first as app.rides.RideLocationViewModel, second as app.rides.SearchItem, third as Function3<Any?, Any?, Any?, Any?>)
             13 -> save(first as ProfileViewModel, second as String, third as ProfileUiState)
             else -> throw IllegalStateException("LocationFlowLambda kind $kind is not written")
         }
+    }
+
+    /** Kind 9: the picked search row, with its coordinates looked up when it has none, goes on to booking (label, lat, lng). */
+    private suspend fun pick(viewModel: app.rides.RideLocationViewModel, item: app.rides.SearchItem, onDone: Function3<Any?, Any?, Any?, Any?>) {
+        val place = viewModel.resolveAddress(item) ?: return
+        onDone(place.label, place.latitude, place.longitude)
     }
 
     private suspend fun save(viewModel: ProfileViewModel, name: String, form: ProfileUiState) {

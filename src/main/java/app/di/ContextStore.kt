@@ -9,6 +9,10 @@ import android.content.Context
 class ContextStore(context: Context) {
     private val prefs = context.applicationContext.getSharedPreferences("pickup_codes", Context.MODE_PRIVATE)
 
+    /** The same preferences, read directly by the Travel tab's trip cards. */
+    @JvmField
+    val preferences: android.content.SharedPreferences = prefs
+
     fun getOtp(reference: String): String? = prefs.getString(reference, null)
 
     fun saveOtp(reference: String, otp: String) {

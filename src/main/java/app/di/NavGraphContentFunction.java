@@ -63,12 +63,32 @@ public final class NavGraphContentFunction implements Function1, i9.g_2 {
         this.onRefresh = onRefresh;
     }
 
+    /** The camera screen's binding effect (kind 2): the controller, preview and error of CameraScreensKt. */
+    static final int CAMERA = 2;
+    public Object cameraController;
+    public Object previewView;
+    public Object previewError;
+
+    public NavGraphContentFunction(android.content.Context context, Object lifecycleOwner, Object callbacks,
+            Object cameraController, Object previewView, Object previewError, int kind) {
+        this(kind, null, null, null, null, null, null);
+        this.cameraController = cameraController;
+        this.previewView = previewView;
+        this.previewError = previewError;
+    }
+
     private NavGraphContentFunction content(int contentKind) {
         return new NavGraphContentFunction(contentKind, appState, user, themeMode, onSignOut, onThemeChange, onRefresh);
     }
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == CAMERA) {
+            // DisposableEffect: the camera stand-in's controller needs no binding to the lifecycle
+            // or the preview view; leaving the screen has nothing to release.
+            Runnable unbind = () -> { };
+            return unbind;
+        }
         NavGraphBuilder builder = (NavGraphBuilder) arg;
         Object navigator = appState;
         builder.composable(CustomerHome.class, content(HOME));

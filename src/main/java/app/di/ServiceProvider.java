@@ -133,6 +133,8 @@ public final class ServiceProvider implements Provider {
                         NullChecks.checkParameter("json", json);
                         RouteBuilder builder = new RouteBuilder();
                         builder.configure();
+                        // The base URL is a setting (res/values/config.xml).
+                        builder.baseUrl(component.applicationModule.context.getString(com.galvolix.customer.R.string.api_base_url));
                         builder.source = client;
                         TextPattern pattern = ContentType.PATTERN;
                         ContentType contentType = MediaTypes.parse("application/json");
@@ -204,6 +206,8 @@ public final class ServiceProvider implements Provider {
                         NullChecks.checkParameter("json", json);
                         RouteBuilder builder = new RouteBuilder();
                         builder.configure();
+                        // The base URL is a setting (res/values/config.xml).
+                        builder.baseUrl(component.applicationModule.context.getString(com.galvolix.customer.R.string.api_base_url));
                         builder.source = client;
                         TextPattern pattern = ContentType.PATTERN;
                         ContentType contentType = MediaTypes.parse("application/json");

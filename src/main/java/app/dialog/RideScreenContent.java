@@ -102,7 +102,7 @@ import nodes.NodeHelpers;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 
-import ride.RideTrackingModel;
+import ride.tracking.TrackingViewModel;
 import ride.tracking.RideUiKt;
 
 import runtime.ComposeHelpers;
@@ -131,7 +131,7 @@ import text.TextStyle;
 
 import theme.BrandColors;
 
-import trips.TripItem;
+import app.trip.ui.TripsViewModel;
 import app.trip.ui.TripsComposables;
 
 import ui.Alignments;
@@ -683,14 +683,14 @@ public final class RideScreenContent implements Function2 {
                 {
                     ActionFunction action = (ActionFunction) first;
                     Modifier screenModifier = (Modifier) second;
-                    RideTrackingModel trackingModel = (RideTrackingModel) third;
+                    TrackingViewModel trackingModel = (TrackingViewModel) third;
                     Composer composer = (Composer) firstArg;
                     RideUiKt.rideScreen(action, screenModifier, trackingModel, composer, ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
                 {
-                    TripItem tripItem = (TripItem) first;
+                    TripsViewModel tripItem = (TripsViewModel) first;
                     Trip trip = (Trip) second;
                     MutableValueHolder sheetState = (MutableValueHolder) third;
                     Composer composer = (Composer) firstArg;

@@ -1,6 +1,6 @@
 package app.home;
 
-import model.RecentEntry;
+import app.home.RecentPlace;
 
 import v8.e0_2;
 
@@ -11,9 +11,9 @@ import v8.e0_2;
 public final class ItemSelectAction implements i9.a_2 {
     public final int kind;
     public final i9.c_2 onSelect;
-    public final RecentEntry item;
+    public final RecentPlace item;
 
-    public ItemSelectAction(i9.c_2 onSelect, RecentEntry item, int kind) {
+    public ItemSelectAction(i9.c_2 onSelect, RecentPlace item, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.item = item;

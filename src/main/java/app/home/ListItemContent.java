@@ -4,7 +4,7 @@ import e2.t_2;
 
 import java.util.List;
 
-import model.RecentEntry;
+import app.home.RecentPlace;
 
 import v8.e0_2;
 
@@ -47,7 +47,7 @@ public final class ListItemContent implements i9.g_2 {
                     // 146 is 0x92, meaning scope and index both unchanged with the low bit clear;
                     // in that case, if the composer allows, the item is skipped.
                     if (composer.O(flags & 1, (flags & 0x93) != 146)) {
-                        RecentEntry entry = (RecentEntry) this.items.get(index);
+                        RecentPlace entry = (RecentPlace) this.items.get(index);
                         composer.W(1047496533);
                         // kind 0 fixes each card's width at 96; kind 1 passes null with default
                         // flags 2 and leaves the width to RecentCard.
@@ -85,7 +85,7 @@ public final class ListItemContent implements i9.g_2 {
                         flags |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.O(flags & 1, (flags & 0x93) != 146)) {
-                        RecentEntry entry = (RecentEntry) this.items.get(index);
+                        RecentPlace entry = (RecentPlace) this.items.get(index);
                         composer.W(762107910);
                         i9.c_2 callback = this.onSelect;
                         boolean changedInputs = composer.g(callback) | composer.i(entry);

@@ -66,7 +66,7 @@ import runtime.Composition;
 import runtime.FloatState;
 import runtime.Recomposer;
 import runtime.RecomposerState;
-import screens.ScreenViewModel;
+import ride.tracking.TrackingViewModel;
 import selection.CursorHandleState;
 import selection.HandleAnchor;
 import selection.HandleInfo;
@@ -387,7 +387,7 @@ public final class ComposeLambdas implements Function1 {
                 return filter != null ? filter.accept(obj) : true;
             }
             case 19: {
-                ScreenViewModel viewModel = (ScreenViewModel) target;
+                TrackingViewModel viewModel = (TrackingViewModel) target;
                 // Any earlier job is cancelled before a new one is launched, so at most one runs
                 // per view model.
                 Job job = viewModel.job;

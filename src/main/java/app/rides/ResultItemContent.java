@@ -1,10 +1,10 @@
 package app.rides;
 
-import app.prefs.PrefsStore;
+import app.di.ContextStore;
 import app.search.SearchResultRowKt;
 import api.model.Trip;
 import app.trip.ui.ConnectionReaderTask;
-import app.trip.ui.TripsDependencies;
+import app.trip.ui.TripsViewModel;
 import app.trip.ui.TripsScreenKt;
 import app.trip.ui.TripsUiState;
 
@@ -104,9 +104,9 @@ public final class ResultItemContent implements Function4 {
                     if (composer.O(mask & 1, (mask & 0x93) != 146)) {
                         Trip trip = (Trip) items.get(index);
                         composer.W(1359517377);
-                        TripsDependencies dependencies = (TripsDependencies) owner;
+                        TripsViewModel dependencies = (TripsViewModel) owner;
                         String reference = trip.reference;
-                        PrefsStore prefs = dependencies.prefs;
+                        ContextStore prefs = dependencies.getPrefs();
                         // The stored value is looked up by trip reference and may be null.
                         String storedValue = prefs.preferences.getString(reference, null);
                         Long selectedTripId = ((TripsUiState) ((c1_2) model).getValue()).selectedTripId;
@@ -123,7 +123,7 @@ public final class ResultItemContent implements Function4 {
                             remembered = new ConnectionReaderTask(trip, (c1_2) action);
                             composer.h0(remembered);
                         }
-                        TripsScreenKt.TripDetailsCard(trip, storedValue, selected, (Function0) remembered, composer, 0);
+                        TripsScreenKt.TripSummaryContent(trip, storedValue, selected, (i9.a_2) remembered, composer, 0);
                         composer.q(false);
                     } else {
                         composer.R();

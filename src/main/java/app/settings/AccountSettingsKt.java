@@ -453,4 +453,9 @@ public abstract class AccountSettingsKt {
             scope.d = new BackScreenLambda(onBack, changed, 0);
         }
     }
+
+    /** appearanceScreen, under the name its restart lambda (RideScreenContent kind 7) calls. */
+    public static final void themeSettings(ThemeMode current, functions.Function1 onChoose, functions.ActionFunction onBack, runtime.Composer composer, int changed) {
+        appearanceScreen(current, onChoose::invoke, onBack::invoke, composer, changed);
+    }
 }

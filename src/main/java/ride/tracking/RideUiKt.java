@@ -63,7 +63,7 @@ import app.anim.TextComposables;
 import material.TypographyLocals;
 
 import models.DriverDto;
-import models.RideDto;
+import api.model.ActiveRideDto;
 
 import app.navigation.ComposeLambdas;
 
@@ -129,7 +129,7 @@ public abstract class RideUiKt {
         trailingSlot       = new ComposableLambda(1273873112, new RideScreenLambda(6), false);
     }
 
-    public static final void RideStatusCard(RideDto rideDto, String otp, boolean cancelling, String message, ActionFunction onCancel, Function1 onCallDriver, Composer composer, int changed) {
+    public static final void RideStatusCard(ActiveRideDto rideDto, String otp, boolean cancelling, String message, ActionFunction onCancel, Function1 onCallDriver, Composer composer, int changed) {
         composer.startRestartGroup(-751755313);
         // Each parameter owns a bit pair in dirty: the upper bit marks it changed, the lower bit
         // marks it checked and unchanged. For example, rideDto yields 4 or 2 and otp yields 32 or
@@ -531,8 +531,8 @@ public abstract class RideUiKt {
             // slot: (flags << 6) & 896.
             ComposeUi.topBar(null, onClose, null, composer, ((flags << 6) & 896) | 6);
 
-            RideDto liveRide = ((TrackingUiState) state.getValue()).ride;
-            EndedRide endedRide = ((TrackingUiState) state.getValue()).endedRide;
+            ActiveRideDto liveRide = ((TrackingUiState) state.getValue()).ride;
+            EndedRide endedRide = ((TrackingUiState) state.getValue()).ended;
 
             // The state is resolved in priority order: a finished ride, then no ride, then the
             // first load, then a load error, then the live ride. A finished ride wins even if a
@@ -540,9 +540,9 @@ public abstract class RideUiKt {
             if (endedRide != null) {
                 composer.startReplaceGroup(1663571523);
                 int stars = ((TrackingUiState) state.getValue()).stars;
-                boolean submitting = ((TrackingUiState) state.getValue()).submittingRating;
-                boolean submitted = ((TrackingUiState) state.getValue()).ratingSubmitted;
-                String message = ((TrackingUiState) state.getValue()).message;
+                boolean submitting = ((TrackingUiState) state.getValue()).ratingBusy;
+                boolean submitted = ((TrackingUiState) state.getValue()).rated;
+                String message = ((TrackingUiState) state.getValue()).banner;
                 boolean starsChanged = composer.changedInstance(viewModel);
                 Object setStarsRef = composer.rememberedValue();
                 if (starsChanged || setStarsRef == empty) {
@@ -561,11 +561,11 @@ public abstract class RideUiKt {
                 // eighth-parameter slot with a mask of 0x1c00000.
                 EndedRideContent(endedRide, stars, submitting, submitted, message, onStarsChange, (ActionFunction) submitRef, onClose, composer, ((flags << 21) & 0x1c00000));
                 composer.end(false);
-            } else if (((TrackingUiState) state.getValue()).noRide) {
+            } else if (((TrackingUiState) state.getValue()).nothing) {
                 composer.startReplaceGroup(1663578765);
                 RideContainer(ComposableLambdas.remember(-1250108511, new NoRideContent(onClose), composer), composer, 6);
                 composer.end(false);
-            } else if (((TrackingUiState) state.getValue()).loading && liveRide == null) {
+            } else if (((TrackingUiState) state.getValue()).isLoading && liveRide == null) {
                 composer.startReplaceGroup(1663590545);
                 ComposeUi.loadingIndicator(null, composer, 0, 3);
                 composer.end(false);
@@ -587,14 +587,14 @@ public abstract class RideUiKt {
             } else {
                 composer.startReplaceGroup(1663595706);
 
-                String pickupCode = ((TrackingUiState) state.getValue()).pickupCode;
-                boolean cancelling = ((TrackingUiState) state.getValue()).cancelling;
-                String message = ((TrackingUiState) state.getValue()).message;
+                String pickupCode = ((TrackingUiState) state.getValue()).otp;
+                boolean cancelling = ((TrackingUiState) state.getValue()).busy;
+                String message = ((TrackingUiState) state.getValue()).banner;
 
                 boolean cancelChanged = composer.changedInstance(viewModel);
                 Object cancelRef = composer.rememberedValue();
                 if (cancelChanged || cancelRef == empty) {
-                    cancelRef = new TrackingActions(viewModel, 0);
+                    cancelRef = new BooleanCallback(viewModel, 0);
                     composer.updateRememberedValue(cancelRef);
                 }
                 ActionFunction onCancel = (ActionFunction) cancelRef;
@@ -615,15 +615,15 @@ public abstract class RideUiKt {
             // This closes the screen column. The cancel dialog is emitted after it, so it is not
             // laid out inside the column.
             composer.end(true);
-            if (((TrackingUiState) state.getValue()).showCancelDialog) {
+            if (((TrackingUiState) state.getValue()).confirmCancel) {
                 composer.startReplaceGroup(1663928198);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissRef = composer.rememberedValue();
                 if (dismissChanged || dismissRef == empty) {
-                    dismissRef = new TrackingActions(viewModel, 1);
+                    dismissRef = new BooleanCallback(viewModel, 1);
                     composer.updateRememberedValue(dismissRef);
                 }
-                Dialogs.alertDialog((ActionFunction) dismissRef, ComposableLambdas.remember(1492223878, new ContentUpdateLambda(viewModel, 0), composer), null, ComposableLambdas.remember(-277247736, new ContentUpdateLambda(viewModel, 1), composer), RideUiKt.cancelDialogTitle, cancelDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+                Dialogs.alertDialog((ActionFunction) dismissRef, ComposableLambdas.remember(1492223878, new CancelRideButton(viewModel, 0), composer), null, ComposableLambdas.remember(-277247736, new CancelRideButton(viewModel, 1), composer), RideUiKt.cancelDialogTitle, cancelDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
             } else {
                 composer.startReplaceGroup(1659878761);
             }

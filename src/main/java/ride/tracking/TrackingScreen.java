@@ -24,7 +24,7 @@ import e2.z2_2;
 import q2.m_2;
 import q2.p_2;
 
-import ride.summary.RideSummaryKt;
+import app.trip.ui.TripsScreenKt;
 
 import v8.e0_2;
 
@@ -117,7 +117,7 @@ public final class TrackingScreen implements i9.e_2 {
                         long pickupColor = ((v0_2) composer.k(colorsLocal)).a;
                         f0_2 rectangle = g0_2.a;
                         o_2.a(androidx.compose.foundation.a_2.b(dotModifier, pickupColor, rectangle), composer, 0);
-                        String pickup = ride.pickup;
+                        String pickup = ride.origin;
                         z2_2 typographyLocal = d4_2.a;
                         // The 2 in the twelfth slot limits the pickup address to two lines; the
                         // drop row below uses the same value.
@@ -144,7 +144,7 @@ public final class TrackingScreen implements i9.e_2 {
                         // The drop dot uses the shape built from j1.e_2.a(2) and color q, so it
                         // looks different from the pickup dot.
                         o_2.a(androidx.compose.foundation.a_2.b(b0.g_2.o(androidx.compose.foundation.layout.c_2.h(modifier, dotSize), j1.e_2.a(2)), ((v0_2) composer.k(colorsLocal)).q, rectangle), composer, 0);
-                        a4_2.b(ride.drop, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, ((b4_2) composer.k(typographyLocal)).j, composer, 0, 3072, 57342);
+                        a4_2.b(ride.destination, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, ((b4_2) composer.k(typographyLocal)).j, composer, 0, 3072, 57342);
                         composer.q(true);
                         p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         q0_2 summaryRowPolicy = o0.a(c1.i.e, q2.c_2.T, composer, 6);
@@ -165,8 +165,8 @@ public final class TrackingScreen implements i9.e_2 {
                         e2.b_2.x(composer, modifierSetter, summaryRowModifier);
                         // A distance that r9.r_2.R cannot turn into a number shows as 0.0 instead
                         // of failing the summary.
-                        Double distance = r9.r_2.R(ride.distance);
-                        String summary = TripFormats.formatTripSummary(distance != null ? distance.doubleValue() : 0.0, ride.duration);
+                        Double distance = r9.r_2.R(ride.distanceKm);
+                        String summary = TripFormats.formatTripSummary(distance != null ? distance.doubleValue() : 0.0, ride.durationMin);
                         s0_2 summaryStyle = ((b4_2) composer.k(typographyLocal)).k;
                         a4_2.b(summary, null, ((v0_2) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                         // Fare is always shown as paid in cash; the text is appended after the
@@ -185,7 +185,7 @@ public final class TrackingScreen implements i9.e_2 {
                     t_2 composer = (t_2) obj;
                     // A6 flag 1 is passed on so RideSummaryCard redraws whatever changed was
                     // given.
-                    RideSummaryKt.RideSummaryCard(ride, composer, e2.b_2.A(1));
+                    TripsScreenKt.SearchingIndicator(ride, composer, e2.b_2.A(1));
                     return unit;
                 }
         }

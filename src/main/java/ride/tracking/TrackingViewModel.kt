@@ -20,12 +20,14 @@ class TrackingViewModel(
     private val otps: ContextStore,
 ) : ViewModel() {
 
+    @JvmField
     val uiState: x9.MutableStateFlow = x9.f0_2.b(
         TrackingUiState(true, null, null, null, false, false, false, 0, false, false, null, null)
     )
     val state: x9.MutableStateFlow get() = uiState
 
     /** The polling job started by the tracking screen. */
+    @JvmField
     var job: Job? = null
 
     private val current: TrackingUiState get() = uiState.value as TrackingUiState

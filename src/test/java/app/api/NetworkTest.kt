@@ -115,8 +115,8 @@ class NetworkTest {
 
     @After
     fun tearDown() {
-        runBlocking { tokens.clear() }
-        backend.stop()
+        if (::tokens.isInitialized) runBlocking { tokens.clear() }
+        if (::backend.isInitialized) backend.stop()
     }
 
     /** Signs in with the OTP the development server hands back (its dev code). */

@@ -5,7 +5,7 @@
 package androidx.camera.core.impl;
 
 public class z1_2 {
-    public java.util.ArrayList a;
+    public java.util.ArrayList a = new java.util.ArrayList();
     public z1_2() {}
     public z1_2(int p0) { }
     public org.maplibre.android.geometry.LatLngBounds e() { return null; }

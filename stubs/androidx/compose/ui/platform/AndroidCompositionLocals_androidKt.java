@@ -8,5 +8,7 @@ public class AndroidCompositionLocals_androidKt {
     public static java.lang.Object LocalContext = new e2.z2_2(null, "context");
     public static java.lang.Object b = new e2.z2_2(null, "context");
     public AndroidCompositionLocals_androidKt() {}
-    public static java.lang.Object getLocalLifecycleOwner() { return null; }
+    /** LocalLifecycleOwner: the host's lifecycle owner. */
+    public static final Object LIFECYCLE_OWNER = new e2.z2_2(null, "lifecycleOwner");
+    public static java.lang.Object getLocalLifecycleOwner() { return LIFECYCLE_OWNER; }
 }

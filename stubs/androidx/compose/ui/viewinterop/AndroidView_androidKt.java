@@ -6,5 +6,5 @@ package androidx.compose.ui.viewinterop;
 
 public class AndroidView_androidKt {
     public AndroidView_androidKt() {}
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { compose.ui.Ui.composable("androidx.compose.ui.viewinterop.AndroidView_androidKt.b", new Object[] {p0, p1, p2, p3, p4}); return null; }
+    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { compose.ui.Ui.androidView(p0, p2, p3, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b); return null; }
 }

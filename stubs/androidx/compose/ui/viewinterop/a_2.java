@@ -5,5 +5,5 @@
 package androidx.compose.ui.viewinterop;
 
 public interface a_2 {
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { compose.ui.Ui.composable("androidx.compose.ui.viewinterop.a_2.b", new Object[] {p0, p1, p2, p3, p4}); return null; }
+    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { compose.ui.Ui.androidView(p0, p2, p3, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b); return null; }
 }

@@ -97,7 +97,6 @@ import text.TextStyle;
 
 import settings.ThemeMode;
 
-import trip.TripUiState;
 
 import ui.Alignments;
 import ui.ColumnAlignment;
@@ -394,9 +393,9 @@ public final class PickupSheetLambda implements Function2 {
                 ActionFunction onBack = (ActionFunction) this.captured1;
                 ActionFunction onCall = (ActionFunction) this.captured2;
                 ModifierChain helpModifier = (ModifierChain) this.captured3;
-                TripUiState state4 = (TripUiState) this.captured4;
+                app.trip.ui.TripsViewModel state4 = (app.trip.ui.TripsViewModel) this.captured4;
                 ComposerCore helpComposer = (ComposerCore) composer;
-                HelpScreen.showHelpScreen(onBack, onCall, helpModifier, state4, helpComposer, ComposeHelpersKt.updateChangedFlags(1));
+                HelpScreen.showHelpScreen((i9.a_2) onBack, (i9.a_2) onCall, (q2.p_2) helpModifier, state4, helpComposer, ComposeHelpersKt.updateChangedFlags(1));
                 break;
             case 4:
                 // Theme option list. Each item is a Triple of mode, label and icon; options is

@@ -34,9 +34,27 @@ public final class ScreenContent implements Function2 {
         this.flags = flags;
     }
 
+    /** The restart of CodeInputKt.CodeField(text, modifier, isError) (mode 2). */
+    public ScreenContent(String text, ui.ModifierChain modifier, boolean isError, int changed) {
+        this.mode = 2;
+        this.text = text;
+        this.content = null;
+        this.holder = null;
+        this.codeModifier = modifier;
+        this.enabled = isError;
+        this.visible = false;
+        this.changedBits = changed;
+        this.flags = 0;
+    }
+
+    public ui.ModifierChain codeModifier;
+
     @Override
     public final Object invoke(Object value, Object secondValue) {
         switch (mode) {
+            case 2:
+                app.ui.compose2.CodeInputKt.CodeField(text, codeModifier, enabled, (runtime.Composer) value, ComposeHelpersKt.updateChangedFlags(changedBits | 1));
+                break;
             case 0:
                 Composer $composer = (Composer) value;
                 secondValue = ((Number) secondValue).intValue();

@@ -41,7 +41,7 @@ import settings.ThemeMode;
 
 import transitions.AnimatedVisibilityScope2;
 
-import base.ApiErrorSerializer;
+import lang.Triple;
 import base.Unit;
 
 import icons.IconCache;
@@ -186,7 +186,7 @@ public final class ThemeOptionsContent implements ComposableFunction3 {
                             phoneIcon = builder.build();
                             PhoneIcons.phoneAndroid = phoneIcon;
                         }
-                        ApiErrorSerializer systemOption = new ApiErrorSerializer(systemMode, "Follow the phone", phoneIcon);
+                        Triple systemOption = new Triple(systemMode, "Follow the phone", phoneIcon);
                         ThemeMode lightMode = ThemeMode.LIGHT;
                         // Same lazy static caching as the phone icon, shared by every caller that
                         // reads IconCache.lightIcon.
@@ -287,14 +287,14 @@ public final class ThemeOptionsContent implements ComposableFunction3 {
                         }
                         // A fixed array of three options, turned into a list so the surface lambda
                         // can iterate it.
-                        ApiErrorSerializer[] options = new ApiErrorSerializer[3];
+                        Triple[] options = new Triple[3];
                         options[0] = systemOption;
-                        options[1] = new ApiErrorSerializer(lightMode, "Light", lightIcon);
+                        options[1] = new Triple(lightMode, "Light", lightIcon);
                         ThemeMode darkMode = ThemeMode.DARK;
                         // The dark icon comes from RideTheme rather than a local cache, so its
                         // caching is outside this method.
                         ImageVector darkIcon = RideTheme.darkIcon();
-                        options[2] = new ApiErrorSerializer(darkMode, "Dark", darkIcon);
+                        options[2] = new Triple(darkMode, "Dark", darkIcon);
                         List list = BikeIcons.listOf(options);
                         // The corner radius of 18 applies to all corners of the options card.
                         Shape shape = Shapes.rounded(18);

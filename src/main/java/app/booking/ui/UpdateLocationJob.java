@@ -69,8 +69,8 @@ public final class UpdateLocationJob extends b9.j_2 implements i9.e_2 {
                     dropText = bookUiState.dropText;
                 }
             } while (!state.i(value,
-                    BookUiState.copy(bookUiState, null, null, false, null, drop, dropText, null, null, false,
-                    note == null ? bookUiState.note : note, 0, false, null, null, null, false, null, 1046175)));
+                    BookUiState.copy$default(bookUiState, null, null, false, null, drop, dropText, null, null, false,
+                    note == null ? bookUiState.selectedType : note, 0, false, null, null, null, false, null, 1046175)));
             // The drop-change hook runs only after the new place is stored, and never for a
             // note-only update.
             if (place != null) {

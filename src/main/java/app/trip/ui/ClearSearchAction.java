@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ClearSearchAction implements i9.a_2 {
     public final int mode;
-    public final ContentFactory callback;
+    public final TripsViewModel callback;
 
-    public ClearSearchAction(ContentFactory callback, int mode) {
+    public ClearSearchAction(TripsViewModel callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }

@@ -611,7 +611,7 @@ public final class TripSummaryContent implements ContentFunction {
                     int flags = ComposeHelpersKt.updateChangedFlags(1);
                     // TripDetailsCard takes cancelEnabled before onCancel, matching this variant's
                     // constructor order.
-                    TripsScreenKt.TripDetailsCard(trip, pickupCode, cancelEnabled, onCancel, composer, flags);
+                    TripsScreenKt.TripSummaryContent(trip, pickupCode, cancelEnabled, (i9.a_2) onCancel, composer, flags);
                     return unit;
                 }
         }

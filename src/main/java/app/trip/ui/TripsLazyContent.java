@@ -39,7 +39,7 @@ public final class TripsLazyContent implements i9.c_2 {
      * Kind 0: list content for a lazy column; listState is the selected-trip holder passed to item
      * content.
      */
-    public TripsLazyContent(c1_2 tripsState, c1_2 listState, ContentFactory onTripClick, boolean enabled) {
+    public TripsLazyContent(c1_2 tripsState, c1_2 listState, TripsViewModel onTripClick, boolean enabled) {
         this.kind = 0;
         this.enabled = enabled;
         this.tripsState = tripsState;
@@ -65,7 +65,7 @@ public final class TripsLazyContent implements i9.c_2 {
             case 0:
                 {
                     y2_2 tripsState = (c1_2) this.tripsState;
-                    ContentFactory onTripClick = (ContentFactory) this.onTripClick;
+                    TripsViewModel onTripClick = (TripsViewModel) this.onTripClick;
                     c1_2 scope = (c1_2) this.listState;
                     e1.h_2 lazyListScope = (e1.h_2) receiver;
                     // Throws if the receiver scope is null.

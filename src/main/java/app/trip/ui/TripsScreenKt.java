@@ -145,8 +145,8 @@ public abstract class TripsScreenKt {
      * Trips tab: title, then a loading divider, an error with retry, or the refreshable list, plus
      * a trip detail bar when a trip is selected.
      */
-    public static final void TripsScreen(q2.p_2 modifier, ContentFactory viewModel, t_2 composer, int $changed) {
-        ContentFactory model;
+    public static final void TripsScreen(q2.p_2 modifier, TripsViewModel viewModel, t_2 composer, int $changed) {
+        TripsViewModel model;
         q2.p_2 effectiveModifier;
         composer.Y(1475571751);
         // 22 marks the default parameters as in use, so the view model is resolved below unless
@@ -165,7 +165,7 @@ public abstract class TripsScreenKt {
                 }
                 q8.f_2 factory = l9.a_2.l(owner, composer);
                 y5.c_2 extras = owner instanceof k_2 ? ((k_2) owner).e() : y5.a_2.b;
-                model = (ContentFactory) x_2.l(c0_2.a(ContentFactory.class), owner, factory, extras, composer);
+                model = (TripsViewModel) x_2.l(c0_2.a(TripsViewModel.class), owner, factory, extras, composer);
                 effectiveModifier = baseModifier;
             } else {
                 composer.R();

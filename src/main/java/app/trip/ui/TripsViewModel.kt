@@ -22,6 +22,7 @@ class TripsViewModel(
     val prefs: ContextStore,
 ) : ViewModel() {
 
+    @JvmField
     val uiState: x9.MutableStateFlow = x9.f0_2.b(
         TripsUiState(true, false, null, emptyList<Trip>(), emptyList<HistoryRideDto>(), null, null, null)
     )

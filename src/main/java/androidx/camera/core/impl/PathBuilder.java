@@ -31,18 +31,23 @@ import runtime.Intrinsics;
  */
 public final class PathBuilder {
     public final ArrayList items;
+    /** items, under the name the icon builders read. */
+    public ArrayList nodes;
 
     // The kind only selects the initial capacity of the backing list.
     public PathBuilder(int kind) {
         switch (kind) {
             case 2:
                 this.items = new ArrayList(20);
+                this.nodes = this.items;
                 return;
             case 3:
                 this.items = new ArrayList();
+                this.nodes = this.items;
                 return;
             default:
                 this.items = new ArrayList(32);
+                this.nodes = this.items;
                 return;
         }
     }
@@ -50,6 +55,7 @@ public final class PathBuilder {
     public PathBuilder(List list) {
         // The list is copied, so later changes to the argument do not affect the builder.
         this.items = new ArrayList(list);
+        this.nodes = this.items;
     }
 
     public static String toString(PathBuilder pathBuilder) {
@@ -142,6 +148,23 @@ public final class PathBuilder {
 
     public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         this.items.add(new CubicSegment(x1, y1, x2, y2, x3, y3));
+    }
+
+    /** relativeCurveTo, lineToRelative and the others below: the relative commands under the names the icon builders call. */
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        relativeHorizontalLineTo(dx);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        relativeVerticalLineTo(dy);
     }
 
     public final void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {

@@ -1,0 +1,30 @@
+package screens;
+
+import app.booking.ui.BookViewModel;
+
+import runtime.DisposableScope;
+
+/**
+ * The cancel-reason dialog's confirm while searching for a driver (kind 3): hides the dialog and
+ * cancels the search with the chosen reason.
+ */
+public final class RideScreenLambda implements functions.Function1 {
+    public final BookViewModel viewModel;
+    public final Object onDismiss;
+    public final DisposableScope showDialog;
+    public final int kind;
+
+    public RideScreenLambda(BookViewModel viewModel, Object onDismiss, DisposableScope showDialog, int kind) {
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.showDialog = showDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object reason) {
+        this.showDialog.setValue(Boolean.FALSE);
+        this.viewModel.cancelSearch((String) reason);
+        return kotlin.Unit.INSTANCE;
+    }
+}
