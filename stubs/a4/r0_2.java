@@ -7,5 +7,6 @@ package a4;
 public class r0_2 {
     public static int c = 0;
     public r0_2() {}
-    public static int b(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("a4.r0_2.b", new Object[] {p0, p1}); return 0; }
+    /** equals-impl0 of a value class (TextRange / packed values): true when both values are equal. */
+    public static boolean b(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
 }

@@ -6,4 +6,6 @@ package c1;
 
 public class BoxKt {
     public BoxKt() {}
+    /** rowMeasurePolicy(arrangement, alignment, composer, flags) */
+    public static c1.RowMeasurePolicy a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return new c1.RowMeasurePolicy(); }
 }

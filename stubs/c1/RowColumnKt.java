@@ -6,4 +6,6 @@ package c1;
 
 public class RowColumnKt {
     public RowColumnKt() {}
+    /** columnMeasurePolicy(arrangement, alignment, composer, flags) */
+    public static c1.ColumnMeasurePolicy a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return new c1.ColumnMeasurePolicy(); }
 }

@@ -4,6 +4,11 @@
 package common;
 
 public class RideTheme {
+    /** Icons.Filled.Check (the selection circle's tick). */
+    public static vector.ImageVector icon() {
+        return new vector.ImageVectorBuilder().build();
+    }
+
     public static vector.ImageVector safetyIcon() {
         return new vector.ImageVectorBuilder().build();
     }

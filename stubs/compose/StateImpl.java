@@ -10,7 +10,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class StateImpl implements StateWrite, e2.c1_2, runtime.StateValue, e2.y2_2, runtime.DisposableScope, runtime.MutableValueHolder, runtime.SnapshotState, app.runtime.DisposableScope, app.runtime.MutableThemeState, app.composer.DisposableScope, compose.MutableThemeState, runtime.FloatState, state.ValueHolder {
+public class StateImpl implements StateWrite, app.runtime.ThemeState, e2.c1_2, runtime.StateValue, e2.y2_2, runtime.DisposableScope, runtime.MutableValueHolder, runtime.SnapshotState, app.runtime.DisposableScope, app.runtime.MutableThemeState, app.composer.DisposableScope, compose.MutableThemeState, runtime.FloatState, state.ValueHolder {
     private volatile Object value;
     private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

@@ -6,4 +6,7 @@ package coordinates;
 
 public class NodeCoordinates {
     public NodeCoordinates() {}
+
+    /** LayoutCoordinates.localToRoot(offset): nothing is laid out, so every point maps to itself. */
+    public long localToRoot(long offset) { return offset; }
 }

@@ -5,7 +5,7 @@
 package e1;
 
 public class w {
-    public java.lang.Object e;
+    public e1.ScrollPosition e = new e1.ScrollPosition();
     public w() {}
     public w(int p0, int p1) { }
 }

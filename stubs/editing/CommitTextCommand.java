@@ -5,7 +5,7 @@
 package editing;
 
 public class CommitTextCommand extends editing.EditCommand {
-    public java.lang.Object annotatedString;
+    public text.AnnotatedString annotatedString;
     public int newCursorPosition;
     public CommitTextCommand() {}
 }

@@ -5,7 +5,7 @@
 package editing;
 
 public class SetComposingTextCommand extends editing.EditCommand {
-    public java.lang.Object annotatedString;
+    public text.AnnotatedString annotatedString;
     public int newCursorPosition;
     public SetComposingTextCommand() {}
 }

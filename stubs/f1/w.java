@@ -5,7 +5,7 @@
 package f1;
 
 public class w {
-    public java.lang.Object d;
+    public e1.ScrollPosition d = new e1.ScrollPosition();
     public w() {}
     public w(int p0, int p1) { }
 }

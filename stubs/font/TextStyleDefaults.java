@@ -7,6 +7,7 @@ public class TextStyleDefaults {
     public static TextStyleDefaults Default = new TextStyleDefaults(400);
     public static TextStyleDefaults Medium = new TextStyleDefaults(500);
     public static TextStyleDefaults Regular = new TextStyleDefaults(400);
+    public static TextStyleDefaults SemiBold = new TextStyleDefaults(600);
 
     public final int weight;
 

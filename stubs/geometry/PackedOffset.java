@@ -7,7 +7,8 @@ package geometry;
 public class PackedOffset {
     public java.lang.Object packedValue;
     public PackedOffset() {}
-    public static int areEqual(long p0, java.lang.Object p1) { return 0; }
+    /** Offset.equals-impl0: whether two packed offsets are equal. */
+    public static boolean areEqual(long p0, java.lang.Object p1) { return p1 instanceof Number && ((Number) p1).longValue() == p0; }
     public static long minus(long p0, java.lang.Object p1) { return 0; }
     @SuppressWarnings("unchecked")
     public static <T> T plus(java.lang.Object p0, long p1) { return null; }

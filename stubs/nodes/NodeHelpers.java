@@ -7,5 +7,6 @@ package nodes;
 public class NodeHelpers {
     public NodeHelpers() {}
     @SuppressWarnings("unchecked")
-    public static <T> T requireCoordinates(java.lang.Object p0) { return null; }
+    /** requireCoordinates(node): the stand-in lays nothing out, so a node sits at the root's origin. */
+    public static coordinates.NodeCoordinates requireCoordinates(java.lang.Object p0) { return new coordinates.NodeCoordinates(); }
 }

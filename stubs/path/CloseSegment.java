@@ -4,7 +4,7 @@
 
 package path;
 
-public class CloseSegment {
+public class CloseSegment extends androidx.camera.core.impl.PathSegment {
     public static java.lang.Object INSTANCE;
     public CloseSegment() {}
 }

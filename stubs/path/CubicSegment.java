@@ -4,7 +4,7 @@
 
 package path;
 
-public class CubicSegment {
+public class CubicSegment extends androidx.camera.core.impl.PathSegment {
     public CubicSegment() {}
     public CubicSegment(float p0, float p1, float p2, float p3, float p4, float p5) { }
 }

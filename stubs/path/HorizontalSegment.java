@@ -4,7 +4,7 @@
 
 package path;
 
-public class HorizontalSegment {
+public class HorizontalSegment extends androidx.camera.core.impl.PathSegment {
     public HorizontalSegment() {}
     public HorizontalSegment(float p0) { }
 }

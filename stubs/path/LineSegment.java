@@ -4,7 +4,7 @@
 
 package path;
 
-public class LineSegment {
+public class LineSegment extends androidx.camera.core.impl.PathSegment {
     public LineSegment() {}
     public LineSegment(float p0, float p1) { }
 }

@@ -4,7 +4,7 @@
 
 package path;
 
-public class MoveSegment {
+public class MoveSegment extends androidx.camera.core.impl.PathSegment {
     public MoveSegment() {}
     public MoveSegment(float p0, float p1) { }
 }

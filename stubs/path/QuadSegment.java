@@ -4,7 +4,7 @@
 
 package path;
 
-public class QuadSegment {
+public class QuadSegment extends androidx.camera.core.impl.PathSegment {
     public QuadSegment() {}
     public QuadSegment(float p0, float p1, float p2, float p3) { }
 }

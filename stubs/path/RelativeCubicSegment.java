@@ -4,7 +4,7 @@
 
 package path;
 
-public class RelativeCubicSegment {
+public class RelativeCubicSegment extends androidx.camera.core.impl.PathSegment {
     public RelativeCubicSegment() {}
     public RelativeCubicSegment(float p0, float p1, float p2, float p3, float p4, float p5) { }
 }

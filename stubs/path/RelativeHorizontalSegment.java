@@ -4,7 +4,7 @@
 
 package path;
 
-public class RelativeHorizontalSegment {
+public class RelativeHorizontalSegment extends androidx.camera.core.impl.PathSegment {
     public RelativeHorizontalSegment() {}
     public RelativeHorizontalSegment(float p0) { }
 }

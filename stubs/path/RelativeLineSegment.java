@@ -4,7 +4,7 @@
 
 package path;
 
-public class RelativeLineSegment {
+public class RelativeLineSegment extends androidx.camera.core.impl.PathSegment {
     public RelativeLineSegment() {}
     public RelativeLineSegment(float p0, float p1) { }
 }

@@ -4,7 +4,7 @@
 
 package path;
 
-public class RelativeQuadSegment {
+public class RelativeQuadSegment extends androidx.camera.core.impl.PathSegment {
     public RelativeQuadSegment() {}
     public RelativeQuadSegment(float p0, float p1, float p2, float p3) { }
 }

@@ -4,7 +4,7 @@
 
 package path;
 
-public class RelativeVerticalSegment {
+public class RelativeVerticalSegment extends androidx.camera.core.impl.PathSegment {
     public RelativeVerticalSegment() {}
     public RelativeVerticalSegment(float p0) { }
 }

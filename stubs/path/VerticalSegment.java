@@ -4,7 +4,7 @@
 
 package path;
 
-public class VerticalSegment {
+public class VerticalSegment extends androidx.camera.core.impl.PathSegment {
     public VerticalSegment() {}
     public VerticalSegment(float p0) { }
 }

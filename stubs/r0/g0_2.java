@@ -10,11 +10,11 @@ public class g0_2 {
     public g0_2(Object... args) {
     }
 
-    public Object a;
+    public long[] a;
 
-    public Object b;
+    public Object[] b;
 
-    public Object c;
+    public Object[] c;
 
     public static <V> V g(Object a0) {
         throw new UnsupportedOperationException("r0.g0_2.g");

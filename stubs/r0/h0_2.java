@@ -10,9 +10,11 @@ public class h0_2 {
     public h0_2(Object... args) {
     }
 
-    public Object a;
+    /** ScatterSet.metadata: eight control bytes per long. */
+    public long[] a = new long[] {0x80808080808080FFL};
 
-    public Object b;
+    /** ScatterSet.elements. */
+    public Object[] b = new Object[0];
 
     public <V> V a(Object a0) {
         throw new UnsupportedOperationException("r0.h0_2.a");

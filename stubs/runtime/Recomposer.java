@@ -16,7 +16,7 @@ public class Recomposer {
 
     public coroutines.ParentJob runnerJob;
 
-    public Object state;
+    public x9.MutableStateFlowImpl state = new x9.MutableStateFlowImpl(null);
 
     public Object stateLock;
 }

@@ -6,6 +6,12 @@ public class f0_2 {
     protected f0_2() {
     }
 
+    // withTransform's finally step: restores the canvas saved before the transform and puts the size back.
+    public static void f(ac.b_2 drawContext, long size) {
+        drawContext.l().restore();
+        drawContext.size = size;
+    }
+
     public static int c(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

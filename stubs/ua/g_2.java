@@ -13,9 +13,27 @@ public class g_2 {
     public static java.lang.String P0(java.lang.Object p0) { return ""; }
     public static java.lang.Object V(int p0) { return null; }
     public static float Y(float p0, float p1, float p2) { return 0f; }
-    public static java.lang.Object Z(int p0, int p1, int p2) { return null; }
+    /** kotlin.ranges coerceIn(value, min, max) for ints; throws when max < min. */
+    public static int Z(int p0, int p1, int p2) {
+        if (p1 > p2) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + p2 + " is less than minimum " + p1 + ".");
+        }
+        return p0 < p1 ? p1 : (p0 > p2 ? p2 : p0);
+    }
     public android.graphics.Typeface d0(java.lang.Object p0, java.lang.Object p1, int p2) { compose.ui.Ui.composable("ua.g_2.d0", new Object[] {p0, p1, p2}); return null; }
-    public static java.lang.Object l0(java.lang.Object p0) { return null; }
+    /** NavGraph.findStartDestination(graph): follows start routes through nested graphs to the first leaf destination. */
+    public static navigation.NavDestination l0(java.lang.Object p0) {
+        navigation.NavDestination node = (navigation.NavDestination) p0;
+        while (node instanceof app.navigation.NavGraph) {
+            app.navigation.NavGraph graph = (app.navigation.NavGraph) node;
+            navigation.NavDestination start = graph.find(graph.startRoute);
+            if (start == null) {
+                break;
+            }
+            node = start;
+        }
+        return node;
+    }
     public static int p0(java.lang.Object p0, int p1) { return 0; }
     public static java.lang.Object u0() { return null; }
 }

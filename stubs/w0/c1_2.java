@@ -5,6 +5,6 @@
 package w0;
 
 public class c1_2 {
-    public java.lang.Object a;
+    public e1.ScrollPosition.IntState a = new e1.ScrollPosition.IntState();
     public c1_2() {}
 }

@@ -5,4 +5,12 @@
 package androidx.lifecycle;
 
 public abstract class y0_2 extends ViewModel {
+    /** ViewModel.onCleared under its R8 name d(). */
+    @Override
+    protected void onCleared() {
+        d();
+    }
+
+    public void d() {
+    }
 }

@@ -4,7 +4,7 @@
 
 package app.anim;
 
-public class ButtonStyle {
+public class ButtonStyle extends material.AppColors {
     public long a;
     public long alert;
     public long b;
@@ -26,7 +26,7 @@ public class ButtonStyle {
     public long s;
     public long secondaryColor;
     public long secondaryTextColor;
-    public java.lang.Object selected;
+    public long selected;
     public long surface;
     public long surfaceColor;
     public long surfaceRaised;

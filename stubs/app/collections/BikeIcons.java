@@ -9,6 +9,9 @@ public class BikeIcons {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** Icons.Filled.MyLocation (an icon member, §18): a plain value, the stand-in draws nothing. */
+    public static app.vector.ImageVector locationIcon() { return app.icons.BikeIcons.locationIcon(); }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

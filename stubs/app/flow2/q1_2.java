@@ -5,7 +5,7 @@
 package app.flow2;
 
 public class q1_2 {
-    public java.lang.Object a;
+    public e1.ScrollPosition.IntState a = new e1.ScrollPosition.IntState();
     public e2.c1_2 f;
     public q1_2() {}
 }

@@ -5,9 +5,10 @@
 package app.graphics;
 
 public class ColorSpaces {
-    public static java.lang.Object black;
-    public static java.lang.Object transparent;
+    public static long black = 0xFF000000L << 32;
+    public static long transparent = 0;
     public static long white = 0;
     public ColorSpaces() {}
-    public static java.lang.Object copyAlpha(float p0, java.lang.Object p1) { return null; }
+    /** Color.copy(alpha): the stand-in keeps colours as plain values and draws nothing, so the colour is handed back. */
+    public static long copyAlpha(float p0, long p1) { return p1; }
 }

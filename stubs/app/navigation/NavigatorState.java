@@ -10,7 +10,12 @@ public class NavigatorState {
     public NavigatorState(Object... args) {
     }
 
-    public Object e;
+    /** The back stack holder: e.K is the flow of the back stack entries (NavigatorState.backStack). */
+    public static final class BackStack {
+        public final x9.MutableStateFlowImpl K = new x9.MutableStateFlowImpl(new java.util.ArrayList<>());
+    }
+
+    public BackStack e = new BackStack();
 
     public <V> V d(Object a0, Object a1) {
         throw new UnsupportedOperationException("app.navigation.NavigatorState.d");

@@ -10,7 +10,7 @@ public class NavigatorState {
     public NavigatorState(Object... args) {
     }
 
-    public Object backStackIdMap;
+    public java.util.LinkedHashMap backStackIdMap = new java.util.LinkedHashMap();
 
     public java.util.LinkedHashMap backStackMap;
 

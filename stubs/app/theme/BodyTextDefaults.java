@@ -7,7 +7,7 @@ package app.theme;
 public class BodyTextDefaults {
     public static long AccentColor = 0;
     public static java.lang.Object Default;
-    public static java.lang.Object PrimaryColor;
+    public static long PrimaryColor;
     public static long accent = 0;
     public BodyTextDefaults() {}
 }

@@ -4,6 +4,6 @@
 
 package app.vector;
 
-public class ImageVector {
+public class ImageVector extends app.graphics.ImageVector {
     public ImageVector() {}
 }

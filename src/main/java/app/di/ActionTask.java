@@ -161,7 +161,7 @@ public final class ActionTask implements i9.a_2 {
                     int baseline = quote != null ? quote.seats : 1;
                     // The current seat count is clamped into 1..cap, so with a cap of 4 a count of
                     // 6 becomes 4.
-                    newState = BookUiState.copy(currentUiState, null, null, false, null, null, null, null, null, false, slug, ua.g_2.Z(seats, 1, Math.max(1, baseline)), false, null, null, null, false, null, 1038335);
+                    newState = BookUiState.copy$default(currentUiState, null, null, false, null, null, null, null, null, false, slug, ua.g_2.Z(seats, 1, Math.max(1, baseline)), false, null, null, null, false, null, 1038335);
                 } while (!mutableState.i(currentValue, newState));
                 unit = e0_2.a;
                 break;

@@ -8,7 +8,7 @@ import compose.UiComposer;
 
 import core.Unit;
 
-import destinations.Marker;
+import app.navigation.route.CustomerBook;
 
 import foundation.FocusMode;
 import foundation.ScrollDispatcher;
@@ -101,7 +101,7 @@ public final class MultiActionLambda implements ComposableFunction3 {
                 double doubleValue = (Double) second;
                 double doubleValue2 = (Double) third;
                 NullChecks.checkParameter("label", label);
-                appState.navigate(new Marker(label, doubleValue, doubleValue2, null, 8), new DestinationLambda(27));
+                appState.navigate(new CustomerBook(label, doubleValue, doubleValue2, null, 8), new DestinationLambda(27));
                 return unit;
             }
             case 1: {
@@ -162,8 +162,8 @@ public final class MultiActionLambda implements ComposableFunction3 {
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     // The message is read twice from state; both reads go through getValue, so a
                     // change between them could make the text and the flag disagree.
-                    String message = ((TripsUiState) state.getValue()).statusMessage;
-                    String currentMessage = ((TripsUiState) state.getValue()).statusMessage;
+                    String message = ((TripsUiState) state.getValue()).banner;
+                    String currentMessage = ((TripsUiState) state.getValue()).banner;
                     // Case-sensitive substring match; a null message leaves handled false, so
                     // AnimatedText gets true in that case.
                     if (currentMessage != null && TextSearch.contains(currentMessage, "Trip cancelled", false)) {
@@ -176,7 +176,7 @@ public final class MultiActionLambda implements ComposableFunction3 {
                 return unit;
             }
             case 5: {
-                User user = (User) target;
+                api.model.ActiveRideDto user = (api.model.ActiveRideDto) target;
                 ItemScope scope = (ItemScope) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = (Integer) third;

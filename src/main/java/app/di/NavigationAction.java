@@ -3,7 +3,7 @@ package app.di;
 import app.home.Place;
 import app.navigation.route.CustomerBook;
 
-import api.model.RideType;
+import api.model.VehicleType;
 
 import app.navigation.d0_2;
 import app.navigation.h0_2;
@@ -34,19 +34,19 @@ public final class NavigationAction implements i9.c_2 {
                 Place place = (Place) obj;
                 j9.p_2.e("place", place);
                 // Opens a route for a named place using its coordinates.
-                d0_2.b(appState, new CustomerBook(place.name, place.latitude, place.longitude, null, 8));
+                d0_2.b(appState, new CustomerBook(place.name, place.lat, place.lng, null, 8));
                 return unit;
             case 1:
-                RideType rideType = (RideType) obj;
+                VehicleType rideType = (VehicleType) obj;
                 j9.p_2.e("type", rideType);
                 // Kinds 1 and 2 behave identically: each opens a route for a ride type code with
                 // no place.
-                d0_2.b(appState, new CustomerBook(null, 0.0d, 0.0d, rideType.code, 7));
+                d0_2.b(appState, new CustomerBook(null, 0.0d, 0.0d, rideType.slug, 7));
                 return unit;
             case 2:
-                RideType rideType2 = (RideType) obj;
+                VehicleType rideType2 = (VehicleType) obj;
                 j9.p_2.e("type", rideType2);
-                d0_2.b(appState, new CustomerBook(null, 0.0d, 0.0d, rideType2.code, 7));
+                d0_2.b(appState, new CustomerBook(null, 0.0d, 0.0d, rideType2.slug, 7));
                 return unit;
             default:
                 h0_2 navigate = (h0_2) obj;

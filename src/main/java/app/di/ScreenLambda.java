@@ -48,7 +48,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                         (functions.Function1) second, (runtime.Composer) composer, flags);
                 break;
             case 16:
-                app.trip.ui.TripsScreenKt.TripsScreen((q2.p_2) first, (app.trip.ui.ContentFactory) second, (e2.t_2) composer, flags);
+                app.trip.ui.TripsScreenKt.TripsScreen((q2.p_2) first, (app.trip.ui.TripsViewModel) second, (e2.t_2) composer, flags);
                 break;
             case 4:
                 compose.ui.Ui.text(first, null);

@@ -160,7 +160,7 @@ public final class ThemeSettingsLambda implements i9.g_2 {
                         composer2.h0(getRemember2);
                     }
                     i9.a_2 stateSetter2 = (i9.a_2) getRemember2;
-                    BookingScreensKt.LocationPickerScreen(stateSetter2, null, viewModel, composer2, 6);
+                    BookingScreensKt.PickupScreen(stateSetter2, null, viewModel, composer2, 6);
                     composer2.q(false);
                 } else if (index == 2) {
                     composer2.W(2084652315);

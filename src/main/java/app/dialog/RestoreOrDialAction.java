@@ -41,7 +41,7 @@ public final class RestoreOrDialAction implements Function1 {
                 if (restoredState != null) {
                     // The class loader must be set before reading parcelables, or their classes
                     // may fail to resolve.
-                    restoredState.setClassLoader(appState2.context.getClassLoader());
+                    restoredState.setClassLoader(((Context) appState2.context).getClassLoader());
                 }
                 NavigatorState stateReference = appState2.navigatorState;
                 LinkedHashMap object = stateReference.backStackMap;

@@ -202,7 +202,7 @@ public final class RideScreenContent implements Function2 {
                     Modifier screenModifier = (Modifier) second;
                     BookViewModel viewModel = (BookViewModel) third;
                     Composer composer = (Composer) firstArg;
-                    BookingScreensKt.bookingScreen(action, screenModifier, viewModel, composer, ComposeHelpers.updateChangedFlags(7));
+                    BookingScreensKt.PickupScreen(action, screenModifier, viewModel, (app.runtime.Composer) composer, ComposeHelpers.updateChangedFlags(7));
                     return unit;
                 }
             case 3:
@@ -243,7 +243,7 @@ public final class RideScreenContent implements Function2 {
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeHelpers.set(composer, setModifier, materialized);
-                        String slug = quote.slug;
+                        String slug = quote.vehicleType;
                         int vehicleDrawable;
                         // Any slug not listed, including an unknown or new vehicle type, falls
                         // back to the car drawable.
@@ -685,7 +685,7 @@ public final class RideScreenContent implements Function2 {
                     Modifier screenModifier = (Modifier) second;
                     TrackingViewModel trackingModel = (TrackingViewModel) third;
                     Composer composer = (Composer) firstArg;
-                    RideUiKt.rideScreen(action, screenModifier, trackingModel, composer, ComposeHelpers.updateChangedFlags(1));
+                    RideUiKt.RideScreen(action, screenModifier, trackingModel, composer, ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 12:

@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
         ((Integer) flagsObj).getClass();
         switch (kind) {
             case 0:
-                HomeScreenKt.ServiceTypeItem((ServiceType) this.target, (ModifierChain) this.state, (ActionFunction) this.block, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1), this.flags);
+                HomeScreenKt.ServiceTypeItem((ServiceType) this.target, (q2.p_2) this.state, (i9.a_2) this.block, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1), this.flags);
                 break;
             case 1:
                 updatedFlags = ComposeHelpersKt.updateChangedFlags(this.flags | 1);
@@ -51,11 +51,26 @@ public final class ContentLambda implements Function2 {
                 // plain argument.
                 TripSections.TripSection(this.target, this.changedFlags, (TripItem) this.state, (ComposableLambda) this.block, composer, updatedFlags);
                 break;
+            case 2:
+                HomeScreenKt.ServiceGrid((i9.c_2) this.target, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1));
+                break;
             default:
-                ComposeUi.ErrorMessage((String) this.target, (q2.ModifierChain) this.state, (ActionFunction) this.block, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1), this.flags);
+                ComposeUi.ErrorMessage((String) this.target, (q2.ModifierChain) this.state, (i9.ActionFunction) this.block, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1), this.flags);
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The restart lambda of HomeScreenKt.ServiceGrid (kind 2): the pick action is kept in target.
+     */
+    public ContentLambda(int changedFlags, int kind, i9.c_2 action) {
+        this.kind = kind;
+        this.target = action;
+        this.state = null;
+        this.block = null;
+        this.changedFlags = changedFlags;
+        this.flags = 0;
     }
 
     /**

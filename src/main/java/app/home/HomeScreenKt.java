@@ -72,7 +72,7 @@ import app.di.ActionTask;
 import screens.PromoItemsLambda;
 import app.di.ScreenLambda;
 
-import service.ServiceType;
+import api.model.ServiceType;
 
 import theme.BrandColors;
 
@@ -361,7 +361,7 @@ public abstract class HomeScreenKt {
                 q8.f_2 factory = l9.a_2.l(viewModelStoreOwner, composer);
                 // Owners that supply default creation extras pass them to the factory; other
                 // owners fall back to the shared default extras.
-                y5.c_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : y5.a_2.b;
                 homeViewModel = (HomeViewModel) x_2.l(c0_2.a(HomeViewModel.class), viewModelStoreOwner, factory, creationExtras, composer);
@@ -410,7 +410,7 @@ public abstract class HomeScreenKt {
             long containerColor = colors.n;
             long contentColor = colors.o;
             m2.d_2 sheetContent = m2.i.d(493167648, new NearbyBottomSheetLambda(onSearch, onPickLandmark, onPickService, uiState), composer);
-            m2.d_2 dragHandle = m2.i.d(-1870072729, new RideScreenContent(colors, 1), composer);
+            m2.d_2 dragHandle = m2.i.d(-1870072729, new SheetHandleContent(colors), composer);
             m2.d_2 content = m2.i.d(1962988938, new MapScreenLambda(isDarkTheme, homeViewModel, uiState, derivedState), composer);
             // The sheet peeks at SheetHeight (430) while partially expanded.
             t2_2.b(sheetContent, modifierChain, scaffoldState, SheetHeight, 0.0F, shape, containerColor, contentColor, 0.0F, 16, dragHandle, false, null, 0L, 0L, content, composer, 805309494);

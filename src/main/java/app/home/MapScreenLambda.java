@@ -26,7 +26,7 @@ import app.ranges.Ranges;
 import app.runtime.FunctionBase;
 import app.runtime.Intrinsics;
 import app.trip.ui.TripsLazyContent;
-import app.trip.ui.TripsState;
+import app.trip.ui.TripsViewModel;
 import app.ui.measure.MeasurePolicy;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Alignments;
@@ -105,7 +105,7 @@ public final class MapScreenLambda implements ComposableFunction3 {
                             b_2 boxScope = b_2.a;
                             // The fix indicator sits at half the height minus 34 dp but at least
                             // 52 dp, e.g. 300 gives 116.
-                            HomeScreenKt.GpsFixIndicator(hasFix, a_2.n(boxScope.a(bottomCenter), 0.0f, ((Dp) Ranges.coerceAtLeast(new Dp(size / 2 - 34), new Dp(52))).value, 0.0f, 0.0f, 13), composer, 0);
+                            HomeScreenKt.BannerCard(hasFix, a_2.n(boxScope.a(bottomCenter), 0.0f, ((Dp) Ranges.coerceAtLeast(new Dp(size / 2 - 34), new Dp(52))).value, 0.0f, 0.0f, 13), composer, 0);
                             boolean changed = composer.changed(viewModel);
                             Object remembered = composer.rememberedValue();
                             // The locate reference is rebuilt only when the view model changes, so
@@ -122,7 +122,7 @@ public final class MapScreenLambda implements ComposableFunction3 {
                             // gives 60.
                             float top = ((Dp) Ranges.coerceAtLeast(new Dp(size - 128), new Dp(60))).value;
                             float margin = 16;
-                            HomeScreenKt.LocateButton(0, composer, action, a_2.n(endModifier, 0.0f, top, margin, 0.0f, 9), locating);
+                            HomeScreenKt.ActionButton(0, composer, (i9.a_2) action, a_2.n(endModifier, 0.0f, top, margin, 0.0f, 9), locating);
                             // The address header sits at least 110 dp down, with a 76 dp end
                             // margin that leaves room for the button.
                             HomeScreenKt.SectionHeader(((HomeUiState) uiState.getValue()).addressLabel, a_2.n(boxScope.a(center), margin, ((Dp) Ranges.coerceAtLeast(new Dp(size - 66), new Dp(110))).value, 76, 0.0f, 8), composer, 0);
@@ -139,7 +139,7 @@ public final class MapScreenLambda implements ComposableFunction3 {
             default:
                 {
                     DisposableScope refreshState = (DisposableScope) this.ownerState;
-                    TripsState tripsState = (TripsState) this.locator;
+                    TripsViewModel tripsState = (TripsViewModel) this.locator;
                     DisposableScope listState = (DisposableScope) this.mapState;
                     b_2 boxScope = (b_2) receiver;
                     Composer composer = (Composer) composerObj;
@@ -157,7 +157,7 @@ public final class MapScreenLambda implements ComposableFunction3 {
                         // The list content is rebuilt when the refresh state, follow flag or trips
                         // state changes.
                         if (changed || remembered == ComposerDefaults.Empty) {
-                            remembered = new TripsLazyContent(refreshState, listState, tripsState, followUser);
+                            remembered = new TripsLazyContent((e2.c1_2) refreshState, (e2.c1_2) listState, tripsState, followUser);
                             composer.updateRememberedValue(remembered);
                         }
                         ResultKt.PullToRefreshBox(fill, null, contentPadding, spacing, null, null, false, null, (Function1) remembered, composer, 24582, 490);
@@ -172,7 +172,7 @@ public final class MapScreenLambda implements ComposableFunction3 {
     /**
      * Builds the trips-list kind; note that mapState holds the list state here.
      */
-    public MapScreenLambda(DisposableScope ownerState, DisposableScope mapState, TripsState locator, boolean followUser) {
+    public MapScreenLambda(DisposableScope ownerState, DisposableScope mapState, TripsViewModel locator, boolean followUser) {
         this.kind = 1;
         this.followUser = followUser;
         this.ownerState = ownerState;

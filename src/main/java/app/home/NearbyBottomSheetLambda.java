@@ -30,7 +30,7 @@ public final class NearbyBottomSheetLambda implements ComposableFunction3 {
         int flags = (Integer) flagsObj;
         Intrinsics.checkNotNullParameter("$this$BottomSheetScaffold", pageScope);
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            HomeScreenKt.HomeContent((HomeUiState) this.sheetState.getValue(), this.locateAction, this.onSelect, this.onDismiss, composer, 0);
+            HomeScreenKt.HomeContent((HomeUiState) this.sheetState.getValue(), (i9.a_2) this.locateAction, (i9.c_2) this.onSelect, (i9.c_2) this.onDismiss, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

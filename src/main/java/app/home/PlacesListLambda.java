@@ -30,11 +30,11 @@ public final class PlacesListLambda implements Function2 {
         switch (kind) {
             case 0:
                 flags = ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1);
-                HomeScreenKt.ExploreSection(this.items, this.onAction, composer, flags);
+                HomeScreenKt.ExploreSection(this.items, (i9.c_2) this.onAction, composer, flags);
                 break;
             default:
                 flags = ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1);
-                HomeScreenKt.ExploreSection(this.items, this.onAction, composer, flags);
+                HomeScreenKt.ExploreSection(this.items, (i9.c_2) this.onAction, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

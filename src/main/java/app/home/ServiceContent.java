@@ -4,7 +4,7 @@ import e2.t_2;
 
 import java.util.List;
 
-import model.Trip;
+import api.model.Trip;
 
 import app.trip.ui.TripsScreenKt;
 
@@ -48,7 +48,7 @@ public final class ServiceContent implements i9.g_2 {
                         // that order.
                         v8.q_2 service = (v8.q_2) ((List) this.data).get(index);
                         composer.W(-1858010843);
-                        HomeScreenKt.ServiceItem((String) service.K, service.L, (String) service.M, composer, 0);
+                        HomeScreenKt.InfoBanner((String) service.K, service.L, (String) service.M, composer, 0);
                         composer.q(false);
                     } else {
                         composer.R();

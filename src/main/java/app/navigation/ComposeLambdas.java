@@ -390,7 +390,7 @@ public final class ComposeLambdas implements Function1 {
                 TrackingViewModel viewModel = (TrackingViewModel) target;
                 // Any earlier job is cancelled before a new one is launched, so at most one runs
                 // per view model.
-                Job job = viewModel.job;
+                kotlinx.coroutines.Job job = viewModel.job;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -109,7 +109,7 @@ public final class ResultItemContent implements Function4 {
                         ContextStore prefs = dependencies.getPrefs();
                         // The stored value is looked up by trip reference and may be null.
                         String storedValue = prefs.preferences.getString(reference, null);
-                        Long selectedTripId = ((TripsUiState) ((c1_2) model).getValue()).selectedTripId;
+                        Long selectedTripId = ((TripsUiState) ((c1_2) model).getValue()).cancellingId;
                         long id = trip.id;
                         // A trip counts as selected only when the selected id is non-null and
                         // equal to this trip's id.

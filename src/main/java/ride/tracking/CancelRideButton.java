@@ -38,7 +38,7 @@ public final class CancelRideButton implements i9.e_2 {
                             composer.h0(cancelReference);
                             onClick = cancelReference;
                         }
-                        t2_2.j((i9.a_2) onClick, null, false, null, null, null, RideUiKt.cancelConfirmContent, composer, 805306368, 510);
+                        t2_2.j((i9.a_2) onClick, null, false, null, null, null, RideUiKt.titleSlot, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -57,7 +57,7 @@ public final class CancelRideButton implements i9.e_2 {
                             onClick = new BooleanCallback(viewModel, 2);
                             composer.h0(onClick);
                         }
-                        t2_2.j((i9.a_2) onClick, null, false, null, null, null, RideUiKt.cancelDismissContent, composer, 805306368, 510);
+                        t2_2.j((i9.a_2) onClick, null, false, null, null, null, RideUiKt.subtitleSlot, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }

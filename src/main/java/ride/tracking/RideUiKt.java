@@ -20,7 +20,7 @@ import checks.Checks;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import components.AnimatedText;
+import app.ui.compose2.CodeInputKt;
 import app.ui.compose2.ComposeUi;
 
 import app.settings.NoRideContent;
@@ -62,7 +62,7 @@ import material.ProgressIndicator;
 import app.anim.TextComposables;
 import material.TypographyLocals;
 
-import models.DriverDto;
+import api.model.ActiveDriverDto;
 import api.model.ActiveRideDto;
 
 import app.navigation.ComposeLambdas;
@@ -139,7 +139,7 @@ public abstract class RideUiKt {
         // The low bit of dirty forces execution; otherwise the body runs only if some parameter's
         // bit pair differs from the "unchanged" pattern across the six tracked parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            DriverDto driverDto = rideDto.driver;
+            ActiveDriverDto driverDto = rideDto.driver;
             String status = rideDto.status;
             // Status strings are compared exactly. Any value not listed below falls to the default
             // title "Your ride", and it shows neither the spinner nor the pickup code.
@@ -307,7 +307,7 @@ public abstract class RideUiKt {
             // Shifting by 9 brings message's bit pair, 2048 or 1024, down to the low positions
             // expected by AnimatedText. For example, 2048 >> 9 = 4.
             int messageFlags = dirty >> 9;
-            AnimatedText.show(message, null, false, composer, messageFlags & 0xe, 6);
+            CodeInputKt.AnimatedText(message, null, false, composer, messageFlags & 0xe, 6);
             // This closes the scrolling content column. The footer below is a sibling inside the
             // outer column.
             composer.end(true);
@@ -338,7 +338,7 @@ public abstract class RideUiKt {
 
                 // The button is disabled while a cancel request is in flight, which prevents
                 // duplicate cancellations.
-                ComposeUi.actionButton("Cancel ride", onCancel, null, !cancelling, false, true, composer, (messageFlags & 112) | 196614, 20);
+                ComposeUi.ActionButton("Cancel ride", onCancel, null, !cancelling, false, true, composer, (messageFlags & 112) | 196614, 20);
 
                 composer.end(true);
             } else {
@@ -356,7 +356,7 @@ public abstract class RideUiKt {
         if (scope != null) {
             // On recomposition the whole card is re-invoked with the original changed flags, not
             // the computed dirty ones.
-            scope.updateBlock = new RideStatusContent(rideDto, otp, cancelling, message, onCancel, onCallDriver, changed);
+            scope.updateBlock = new RideStatusContent(rideDto, otp, cancelling, message, (i9.a_2) onCancel, onCallDriver, changed);
         }
     }
 
@@ -442,13 +442,13 @@ public abstract class RideUiKt {
         // The mask 4793491 covers the low force bit and the "changed" bit of each of the eight
         // parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
-            RideContainer(ComposableLambdas.remember(-210245966, new RideEndedContent(ride, submitting, stars, onStarsChange, submitted, message, onSubmit, onClose), composer), composer, 6);
+            RideContainer(ComposableLambdas.remember(-210245966, new RideEndedContent(ride, submitting, stars, (i9.c_2) onStarsChange, submitted, message, (i9.a_2) onSubmit, (i9.a_2) onClose), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrackingScreenWrapper(ride, stars, submitting, submitted, message, onStarsChange, onSubmit, onClose, changed);
+            scope.updateBlock = new TrackingScreenWrapper(ride, stars, submitting, submitted, message, (i9.c_2) onStarsChange, (i9.a_2) onSubmit, (i9.a_2) onClose, changed);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class RideUiKt {
 
             // The topBar call forwards the bits for onClose, shifted into the third parameter
             // slot: (flags << 6) & 896.
-            ComposeUi.topBar(null, onClose, null, composer, ((flags << 6) & 896) | 6);
+            ComposeUi.RideHeader(null, onClose, null, composer, ((flags << 6) & 896) | 6);
 
             ActiveRideDto liveRide = ((TrackingUiState) state.getValue()).ride;
             EndedRide endedRide = ((TrackingUiState) state.getValue()).ended;
@@ -563,11 +563,11 @@ public abstract class RideUiKt {
                 composer.end(false);
             } else if (((TrackingUiState) state.getValue()).nothing) {
                 composer.startReplaceGroup(1663578765);
-                RideContainer(ComposableLambdas.remember(-1250108511, new NoRideContent(onClose), composer), composer, 6);
+                RideContainer(ComposableLambdas.remember(-1250108511, new NoRideContent((i9.a_2) onClose), composer), composer, 6);
                 composer.end(false);
             } else if (((TrackingUiState) state.getValue()).isLoading && liveRide == null) {
                 composer.startReplaceGroup(1663590545);
-                ComposeUi.loadingIndicator(null, composer, 0, 3);
+                ComposeUi.Divider(null, composer, 0, 3);
                 composer.end(false);
             } else if (liveRide == null) {
                 composer.startReplaceGroup(1663591994);
@@ -582,7 +582,7 @@ public abstract class RideUiKt {
                     composer.updateRememberedValue(watchReference);
                     watchRef = watchReference;
                 }
-                ComposeUi.errorMessage(errorText, null, (ActionFunction) watchRef, composer, 0, 2);
+                ComposeUi.ErrorMessage(errorText, null, (ActionFunction) watchRef, composer, 0, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1663595706);

@@ -198,7 +198,7 @@ public abstract class BookingScreensKt {
         if (scope != null) {
             // The restart block captures the values this call actually used, so a later
             // recomposition replays it with the same defaults and flags.
-            scope.block = new ActionButtonRecompose(label, onClick, resultModifier, enabled, loading, changed, defaults, 0);
+            scope.block = new ScreenContent(label, onClick, resultModifier, enabled, loading, changed, defaults, 0);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class BookingScreensKt {
                 composer.updateRememberedValue(launchEffect);
             }
             ComposeHelpersKt.launchedEffect(composer, (Function2) launchEffect, Unit.INSTANCE);
-            Boolean confirmed = ((BookUiState) uiState.getValue()).confirmed;
+            Boolean confirmed = ((BookUiState) uiState.getValue()).rideStarted;
             boolean stateChanged = composer.changed(uiState);
             Object stepEffect = composer.rememberedValue();
             if (stateChanged || stepEffect == empty) {
@@ -323,7 +323,7 @@ public abstract class BookingScreensKt {
             // remembered once, since it depends on no input.
             AnimatedContentKt.AnimatedContent(currentStep, contentModifier, (Function1) transitionSpec, null, "bookStep", null,
                     ComposableLambdaKt.rememberComposableLambda(-131908825,
-                            new ThemeSettingsLambda(onLeave, resolvedViewModel, onRideStarted, step), composer),
+                            new ThemeSettingsLambda((i9.a_2) onLeave, resolvedViewModel, (i9.a_2) onRideStarted, (e2.c1_2) step), composer),
                     composer, 1597824);
         } else {
             composer.skipToGroupEnd();
@@ -360,7 +360,7 @@ public abstract class BookingScreensKt {
             String pickupLabel;
             // The pickup label prefers the chosen place's name. If that is missing it uses the
             // typed pickup text, and for null or blank text it falls back to "Current location".
-            if (pickup == null || (pickupLabel = pickup.name) == null) {
+            if (pickup == null || (pickupLabel = pickup.label) == null) {
                 pickupLabel = ((BookUiState) uiState.getValue()).pickupText;
                 if (Strings.isNullOrBlank(pickupLabel)) {
                     pickupLabel = "Current location";
@@ -401,9 +401,9 @@ public abstract class BookingScreensKt {
             // fallback coordinates. Latitude and longitude are each read separately from the
             // current state.
             RouteMapKt.RouteMap(new LatLng(
-                    (mapPickup = ((BookUiState) uiState.getValue()).pickup) != null ? mapPickup.latitude : 28.4089,
+                    (mapPickup = ((BookUiState) uiState.getValue()).pickup) != null ? mapPickup.lat : 28.4089,
                     (mapPickupForLongitude = ((BookUiState) uiState.getValue()).pickup) != null
-                            ? mapPickupForLongitude.longitude : 77.3178),
+                            ? mapPickupForLongitude.lng : 77.3178),
                     darkMode, fillMaxSize, 17.0, null, composer, 3456, 48);
             BoxAlignment center = Alignments.center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -445,7 +445,7 @@ public abstract class BookingScreensKt {
             SurfaceKt.Surface(sheetModifier, ShapeDefaults.roundedCorners(sheetRadius, sheetRadius, 0.0F, 0.0F, 12),
                     colors.surface, 0L, 0.0F, sheetRadius, null,
                     ComposableLambdaKt.rememberComposableLambda(-1637664636,
-                            new LocationSheetContent(colors, viewModel, pickupLabel, uiState, 0), composer),
+                            new PickupSheetLambda(colors, viewModel, pickupLabel, (runtime.DisposableScope) uiState, 0), composer),
                     composer, 12779520, 88);
             ImageVector locationIcon = BikeIcons.locationIcon();
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -482,7 +482,7 @@ public abstract class BookingScreensKt {
             long background = ComposeColor.color(3859943956L);
             long contentColor = ColorSpaces.white;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1720423649,
-                    new InfoTextLambda(text, 0, (byte) 0), composer);
+                    new PickupCodeContent(text, 0, (byte) 0), composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
             SurfaceKt.Surface(root, shape, background, contentColor, 0.0F, 0.0F, null, content, composer, 12586374, 112);
             modifier = root;
@@ -527,7 +527,7 @@ public abstract class BookingScreensKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapButtonRecompose(icon, contentDescription, onClick, modifier, changed, 0);
+            scope.block = new ComposeBridge(icon, contentDescription, onClick, modifier, changed, 0);
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class BookingScreensKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VehicleOptionRecompose(quote, selected, cheapest, onClick, changed);
+            scope.block = new PickupScreenContent(quote, selected, cheapest, (i9.a_2) onClick, changed);
         }
     }
 
@@ -625,10 +625,10 @@ public abstract class BookingScreensKt {
             Place mapPickup;
             Place mapPickupForLongitude;
             LatLng mapCenter = new LatLng(
-                    (mapPickup = ((BookUiState) uiState.getValue()).pickup) != null ? mapPickup.latitude : 28.4089,
+                    (mapPickup = ((BookUiState) uiState.getValue()).pickup) != null ? mapPickup.lat : 28.4089,
                     (mapPickupForLongitude = ((BookUiState) uiState.getValue()).pickup) != null
-                            ? mapPickupForLongitude.longitude : 77.3178);
-            List routePoints = ((BookUiState) uiState.getValue()).routePoints;
+                            ? mapPickupForLongitude.lng : 77.3178);
+            List routePoints = ((BookUiState) uiState.getValue()).routePath;
             // The route is drawn only when there are at least two points, since fewer cannot form
             // a line. Otherwise null is passed and the map shows just the centre.
             RouteMapKt.RouteMap(mapCenter, darkMode, fillMaxSize, 0.0, routePoints.size() >= 2 ? routePoints : null,
@@ -664,7 +664,7 @@ public abstract class BookingScreensKt {
             String pickupLabel;
             // The same fallback order applies as on the pickup screen, but the final defaults are
             // "Pickup" and "Drop".
-            if (pickupPlace == null || (pickupLabel = pickupPlace.name) == null) {
+            if (pickupPlace == null || (pickupLabel = pickupPlace.label) == null) {
                 pickupLabel = ((BookUiState) uiState.getValue()).pickupText;
                 if (Strings.isNullOrBlank(pickupLabel)) {
                     pickupLabel = "Pickup";
@@ -673,7 +673,7 @@ public abstract class BookingScreensKt {
             InfoText(pickupLabel, null, composer, 0);
             Place dropPlace = ((BookUiState) uiState.getValue()).drop;
             String dropLabel;
-            if (dropPlace == null || (dropLabel = dropPlace.name) == null) {
+            if (dropPlace == null || (dropLabel = dropPlace.label) == null) {
                 dropLabel = ((BookUiState) uiState.getValue()).dropText;
                 if (Strings.isNullOrBlank(dropLabel)) {
                     dropLabel = "Drop";
@@ -727,8 +727,8 @@ public abstract class BookingScreensKt {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1320413453);
-                int formatsStable = TripFormats.$stable;
-                String summary = TripFormats.formatTripSummary(firstQuote.etaMinutes, firstQuote.fare)
+                int formatsStable = TripFormats.ZERO;
+                String summary = TripFormats.formatTripSummary(firstQuote.distanceKm, firstQuote.durationMin)
                         + " \u00b7 pay the driver in cash";
                 ModifierChain summaryModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(root, 1.0F), 20,
                         rowPadding);
@@ -739,7 +739,7 @@ public abstract class BookingScreensKt {
             }
             // The spinner row is shown only while loading. Each branch uses its own group key, so
             // toggling loading swaps the groups cleanly.
-            if (((BookUiState) uiState.getValue()).loading) {
+            if (((BookUiState) uiState.getValue()).quoting) {
                 composer.startReplaceGroup(1320832573);
                 ModifierChain loadingModifier = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(root, 1.0F), 0.0F,
                         40, 1);
@@ -816,7 +816,7 @@ public abstract class BookingScreensKt {
                     cheapestQuote = null;
                 }
                 if (cheapestQuote != null) {
-                    cheapestId = cheapestQuote.id;
+                    cheapestId = cheapestQuote.vehicleType;
                 } else {
                     cheapestId = null;
                 }
@@ -827,8 +827,8 @@ public abstract class BookingScreensKt {
             for (QuoteDto quote : (List<QuoteDto>) ((BookUiState) uiState.getValue()).quotes) {
                 // A quote counts as selected when its id equals the state's selectedQuoteId. If
                 // both ids are null, it would also match.
-                boolean selected = Intrinsics.areEqual(quote.id, ((BookUiState) uiState.getValue()).selectedQuoteId);
-                boolean isCheapest = Intrinsics.areEqual(quote.id, cheapestId);
+                boolean selected = Intrinsics.areEqual(quote.vehicleType, ((BookUiState) uiState.getValue()).selectedType);
+                boolean isCheapest = Intrinsics.areEqual(quote.vehicleType, cheapestId);
                 // Each row's select action is remembered per view model and quote instance, so
                 // rows keep stable callbacks across recompositions.
                 boolean selectChanged = composer.changedInstance(viewModel) | composer.changedInstance(quote);

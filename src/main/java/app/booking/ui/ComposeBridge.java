@@ -76,7 +76,7 @@ public final class ComposeBridge implements Function2 {
                 updateChangedFlags = ComposeHelpersKt.updateChangedFlags(this.changedBits | 1);
                 // IconButton takes the flags first and the composer before the click action; keep
                 // this argument order.
-                BookingScreensKt.IconButton(updateChangedFlags, icon, compose, onClick, contentDescription, modifierHolder);
+                BookingScreensKt.MapButton(updateChangedFlags, (app.vector.ImageVector) icon, compose, onClick, contentDescription, modifierHolder);
                 break;
             }
             case 1: {
@@ -112,7 +112,7 @@ public final class ComposeBridge implements Function2 {
                 Composer compose = (Composer) value;
                 secondValue = ((Number) secondValue).intValue();
 
-                CameraScreensKt.CaptureScreen(showFlash, goBack, title, modifierHolder, compose, ComposeHelpersKt.updateChangedFlags(this.changedBits | 1));
+                CameraScreensKt.CaptureScreen(showFlash, (functions.ActionFunction) goBack, title, (ui.Modifier) modifierHolder, compose, ComposeHelpersKt.updateChangedFlags(this.changedBits | 1));
                 break;
             }
         }

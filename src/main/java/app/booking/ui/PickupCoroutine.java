@@ -210,7 +210,7 @@ public final class PickupCoroutine extends b9.j_2 implements i9.e_2 {
                         db.b_2.c0(result);
                         // Moves to searching only from the confirm step, so a repeat ride request
                         // does not restart a search already running.
-                        if (((BookUiState) ((c1_2) first).getValue()).rideRequested
+                        if (((BookUiState) ((c1_2) first).getValue()).rideStarted
                                 && (PickupState) pickupState.getValue() == PickupState.ConfirmPickup) {
                             pickupState.setValue(PickupState.Searching);
                         }
@@ -232,7 +232,7 @@ public final class PickupCoroutine extends b9.j_2 implements i9.e_2 {
                         List points = (List) first;
                         db.b_2.c0(result);
                         y2_2 mapState = (c1_2) captured;
-                        int routeMapMarker = RouteMapKt.MARKER;
+                        int routeMapMarker = RouteMapKt.INITIAL_VALUE;
                         org.maplibre.android.maps.v_2 map = (org.maplibre.android.maps.v_2) mapState.getValue();
                         if (map != null) {
                             h0_2 style = map.e();

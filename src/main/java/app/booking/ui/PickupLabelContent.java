@@ -41,7 +41,7 @@ public final class PickupLabelContent implements Function2 {
                 // The flags value 1 asks the callee to recompose regardless of the incoming change
                 // bits.
                 int updateChangedFlags = ComposeHelpersKt.updateChangedFlags(1);
-                SelectionViews.SelectionCircle(z2, composer, updateChangedFlags);
+                RideComposables.SelectionCircle(z2, composer, updateChangedFlags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -387,7 +387,7 @@ public final class PickupSheetLambda implements Function2 {
                 Function1 onSearchPickup = (Function1) this.captured3;
                 Function1 onSearchDestination = (Function1) this.captured4;
                 ComposerCore homeComposer = (ComposerCore) composer;
-                HomeScreenKt.HomeContent(state3, onBook, onSearchPickup, onSearchDestination, homeComposer, ComposeHelpersKt.updateChangedFlags(1));
+                HomeScreenKt.HomeContent(state3, (i9.a_2) onBook, (i9.c_2) onSearchPickup, (i9.c_2) onSearchDestination, homeComposer, ComposeHelpersKt.updateChangedFlags(1));
                 break;
             case 3:
                 ActionFunction onBack = (ActionFunction) this.captured1;

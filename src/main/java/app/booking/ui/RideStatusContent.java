@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import api.model.QuoteDto;
-import api.model.RideInfo;
+import api.model.ActiveRideDto;
 import app.anim.ButtonStyle;
 import app.anim.LocalRideState;
 import app.anim.MaterialKt;
@@ -40,7 +40,6 @@ import runtime.CompositionLocalMap;
 import runtime.DisposableScope;
 import runtime.EmptyMarker;
 import runtime.ThemeState;
-import search.DriverSearchScreen;
 import shapes.RoundedCornerShapes;
 import theme.BodyTextDefaults;
 import typography.TextStyle;
@@ -80,7 +79,7 @@ public final class RideStatusContent implements Function2 {
     /**
      * Status card variant. The trailing int is not stored.
      */
-    public RideStatusContent(RideInfo rideInfo, String str, boolean z, String str2, Function0 function0, Function1 function1, int i) {
+    public RideStatusContent(ActiveRideDto rideInfo, String str, boolean z, String str2, Function0 function0, Function1 function1, int i) {
         this.kind = 1;
         this.first = rideInfo;
         this.second = str;
@@ -194,7 +193,7 @@ public final class RideStatusContent implements Function2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(716767273);
-                    MaterialKt.Surface(androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), RoundedCornerShapes.RoundedCornerShape(f), buttonStyle.surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-1913588797, new DriverSearchScreen(findSelectedQuote, buttonStyle, disposableScope, 3), composer), composer, 12582918, 120);
+                    MaterialKt.Surface(androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), RoundedCornerShapes.RoundedCornerShape(f), buttonStyle.surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-1913588797, new app.dialog.RideScreenContent(findSelectedQuote, buttonStyle, disposableScope, 3), composer), composer, 12582918, 120);
                     composer.end(false);
                 }
                 SpacingKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion2, f));
@@ -236,7 +235,7 @@ public final class RideStatusContent implements Function2 {
                         rememberedValue = new StateSetter(disposableScope2, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BookingScreensKt.ActionButton("Try again", (Function0) rememberedValue, null, false, false, composer, 54, 28);
+                    BookingScreensKt.ActionButton("Try again", (Function0) rememberedValue, null, false, false, (app.runtime.Composer) composer, 54, 28);
                     SpacingKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion2, f2));
                 } else {
                     // The empty branch still opens a group so that the shared end(false) below
@@ -257,7 +256,7 @@ public final class RideStatusContent implements Function2 {
                 composer.end(true);
                 return unit;
             default:
-                RideInfo rideInfo = (RideInfo) this.first;
+                ActiveRideDto rideInfo = (ActiveRideDto) this.first;
                 String str5 = (String) this.second;
                 String str6 = (String) this.third;
                 Function0 function02 = (Function0) this.fourth;
@@ -266,7 +265,7 @@ public final class RideStatusContent implements Function2 {
                 ((Number) obj2).intValue();
                 // Flags value 1 forces the status card to recompose whatever change bits came in.
                 int updateChangedFlags = ComposeHelpersKt.updateChangedFlags(1);
-                RideUiKt.RideStatusCard(rideInfo, str5, this.flag, str6, function02, function1, composer2, updateChangedFlags);
+                RideUiKt.RideStatusCard(rideInfo, str5, this.flag, str6, (functions.ActionFunction) function02, function1, composer2, updateChangedFlags);
                 return unit;
         }
     }

@@ -49,11 +49,30 @@ public final class ScreenContent implements Function2 {
 
     public ui.ModifierChain codeModifier;
 
+    /** The content of BookingScreensKt.ActionButton (mode 3): a progress indicator while loading, else the label. */
+    public ScreenContent(int kind, String label, boolean loading) {
+        this.mode = 3;
+        this.text = label;
+        this.content = null;
+        this.holder = null;
+        this.enabled = false;
+        this.visible = loading;
+        this.changedBits = 0;
+        this.flags = 0;
+    }
+
     @Override
     public final Object invoke(Object value, Object secondValue) {
         switch (mode) {
             case 2:
                 app.ui.compose2.CodeInputKt.CodeField(text, codeModifier, enabled, (runtime.Composer) value, ComposeHelpersKt.updateChangedFlags(changedBits | 1));
+                break;
+            case 3:
+                if (visible) {
+                    app.anim.DividerKt.ProgressIndicator(null, app.theme.BodyTextDefaults.PrimaryColor, 3, 0L, 0, value, 0, 24);
+                } else {
+                    app.anim.TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, value, 0, 0, 131070);
+                }
                 break;
             case 0:
                 Composer $composer = (Composer) value;

@@ -52,7 +52,7 @@ public final class SearchScreenLambda implements Function2 {
                 // The value 49 keeps the force bit and also marks the first two parameters as
                 // statically known for ConfirmRideScreen.
                 int changedFlags = ComposeHelpersKt.updateChangedFlags(49);
-                BookingScreensKt.ConfirmRideScreen(onCancelled, onFound, modifier, rideState, composer, changedFlags);
+                BookingScreensKt.ConfirmRideScreen(onCancelled, onFound, modifier, rideState, (app.runtime.Composer) composer, changedFlags);
                 break;
             }
         }

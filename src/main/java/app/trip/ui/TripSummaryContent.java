@@ -514,7 +514,7 @@ public final class TripSummaryContent implements ContentFunction {
                                 }
                                 break;
                         }
-                        TripsScreenKt.VehicleIcon(icon, composer, 0);
+                        TripsScreenKt.ProgressBarItem(icon, composer, 0);
                         // The weight is fixed at 1.0, so this check never throws here. If the
                         // weight is ever made variable, it must stay above zero.
                         if (!(1.0F > 0.0)) {

@@ -126,7 +126,7 @@ public final class TripsLazyContent implements i9.c_2 {
                         if (this.enabled) {
                             // Mirror horizontally around the center before drawing
                             long mark = drawContext.R();
-                            ac.b_2 transform = drawContext.L;
+                            ac.b_2 transform = (ac.b_2) drawContext.L;
                             // The transform state is saved so the mirror applies only to this
                             // icon; the finally block restores it even if drawing throws.
                             long savedState = transform.s();

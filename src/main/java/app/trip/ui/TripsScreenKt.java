@@ -321,6 +321,28 @@ public abstract class TripsScreenKt {
     }
 
     /**
+     * Bordered full-width card for a past trip, 16 corner radius, without actions.
+     */
+    public static final void TripRow(Trip trip, t_2 composer, int $changed) {
+        composer.Y(-1267905133);
+        int $dirty = $changed | (composer.i(trip) ? 4 : 2);
+        if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            j1.d_2 shape = j1.e_2.a(16);
+            z2_2 local = y0_2.a;
+            long color = ((v0_2) composer.k(local)).p;
+            o_2 border = ua.g_2.D(1, ((v0_2) composer.k(local)).B);
+            s3_2.a(androidx.compose.foundation.layout.c_2.c(m_2.a, 1.0F), shape, color, 0L, 0.0F, 0.0F, border,
+                    m2.i.d(-1267905134, new TripRowContent(trip), composer), composer, 12582918, 56);
+        } else {
+            composer.R();
+        }
+        y1 updateScope = composer.s();
+        if (updateScope != null) {
+            updateScope.d = new TripRowContent(trip, $changed);
+        }
+    }
+
+    /**
      * 40-size circular badge with a 10% tint of the theme color behind the icon.
      */
     public static final void ProgressBarItem(d3.f_2 icon, t_2 composer, int $changed) {

@@ -4,9 +4,9 @@ import runtime.ComposeHelpersKt;
 import runtime.Composer;
 
 import functions.ComposableFunction2;
-import functions.Function1;
+import i9.Function1;
 
-import ui.ModifierChain;
+import q2.ModifierChain;
 
 import base.Unit;
 

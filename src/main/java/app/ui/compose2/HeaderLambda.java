@@ -3,7 +3,7 @@ package app.ui.compose2;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 
-import functions.ActionFunction;
+import i9.ActionFunction;
 import functions.ComposableFunction2;
 
 import q2.ModifierChain;

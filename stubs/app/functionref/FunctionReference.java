@@ -1,0 +1,10 @@
+// A Kotlin callable reference under an invented name (an R8-merged FunctionReferenceImpl subclass; the
+// last two ints are R8's merge indexes). Calls the referenced method on the bound receiver through
+// j9.ReflectiveReference, as refs.ActionReference does.
+package app.functionref;
+
+public class FunctionReference extends refs.ActionReference {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int variant) {
+        super(arity, receiver, owner, name, signature, flags, kind, variant);
+    }
+}
