@@ -3,7 +3,7 @@ package app.dialog;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.lang.Unit;
-import app.navhost.NavHostKt;
+import navhost.NavHostKt;
 import app.navigation.AppState;
 import app.runtime.ComposeHelpersKt;
 import app.runtime.Composer;
