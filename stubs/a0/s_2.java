@@ -3,6 +3,19 @@
 package a0;
 
 public class s_2 {
+    /** kotlin ExceptionsKt.addSuppressed(this, exception) (added by helper dispatcher; thin adapter over kotlin-stdlib). */
+    public static void j(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /**
+     * Compose foundation: starts the scroll block undispatched in the scope (startUndispatchedOrReturn). Stand-in:
+     * the stand-in renderer does not scroll, so the block completes at once.
+     */
+    public static Object F(Object scope, boolean undispatched, Object receiver, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static void u(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);

@@ -5,7 +5,7 @@
 package a0;
 
 public class t_2 {
-    public java.lang.Object K;
+    public int K;
     public t_2() {}
     public static android.graphics.Typeface l(java.lang.Object p0, java.lang.Object p1, int p2) { compose.ui.Ui.composable("a0.t_2.l", new Object[] {p0, p1, p2}); return null; }
     public static android.graphics.Typeface p(java.lang.Object p0, java.lang.Object p1, int p2) { compose.ui.Ui.composable("a0.t_2.p", new Object[] {p0, p1, p2}); return null; }

@@ -10,6 +10,9 @@ public class k_2 {
     public k_2(Object... args) {
     }
 
+    /** The flow collected by SuspendActionLambda case 0 (not implemented). */
+    public kotlinx.coroutines.flow.Flow<Object> a;
+
     public <V> V b(Object a0) {
         throw new UnsupportedOperationException("a1.k_2.b");
     }

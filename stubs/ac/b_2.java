@@ -6,6 +6,9 @@ public class b_2 {
     public long size;
     public final Canvas canvas = new Canvas();
     public Object L = new t2.b_2();
+    // The font cache's lock N and its map M (LambdaDispatcher case 9; added by helper dispatcher).
+    public Object N = new a0.t_2();
+    public Object M;
 
     public long s() {
         return this.size;

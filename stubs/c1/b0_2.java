@@ -4,6 +4,17 @@
 
 package c1;
 
-public class b0_2 {
+public class b0_2 implements android.view.View.OnAttachStateChangeListener {
     public b0_2() {}
+
+    // InsetsListener as a view attach-state listener (added by helper dispatcher): insets are asked
+    // for again when the view is attached.
+    @Override
+    public void onViewAttachedToWindow(android.view.View view) {
+        view.requestApplyInsets();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(android.view.View view) {
+    }
 }

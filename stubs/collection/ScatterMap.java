@@ -10,6 +10,11 @@ public class ScatterMap {
     public ScatterMap(Object... args) {
     }
 
+    /** MutableScatterMap.set(key, value) */
+    public void set(Object a0, Object a1) {
+        throw new UnsupportedOperationException("collection.ScatterMap.set");
+    }
+
     public <V> V get(Object a0) {
         throw new UnsupportedOperationException("collection.ScatterMap.get");
     }

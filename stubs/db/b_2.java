@@ -59,4 +59,9 @@ public class b_2 {
     public static long F(int value) {
         return value;
     }
+
+    /** A Compose lazy-layout helper (SuspendActionLambda case 8); not implemented, the stand-in never runs it. */
+    public static Object i(h1.f_2 state, e1.l_2 item) {
+        throw new UnsupportedOperationException("db.b_2.i");
+    }
 }

@@ -6,7 +6,6 @@ package drawing;
 
 public class DrawScope {
     public DrawScope() {}
-    @SuppressWarnings("unchecked")
-    public <T> T getDrawContext() { return null; }
+    public canvas.DrawContext getDrawContext() { return null; }
     public int getSize() { return 0; }
 }

@@ -5,6 +5,8 @@ package e1;
 public class ScrollPosition {
     public final IntState b = new IntState();
     public final IntState c = new IntState();
+    /** The nearest-items range state (LazyLayoutNearestRangeState). */
+    public final compose.StateImpl f = new compose.StateImpl(null);
 
     public static class IntState {
         public int value;

@@ -16,4 +16,16 @@ public final class b_2 {
     public static void e(Object composer, Object block, Object key) { compose.Effects.launchedEffect(composer, block, key); }
 
     public static void g(Object key1, Object key2, Object key3, Object block, Object composer) { compose.Effects.launchedEffect(composer, block, key1, key2, key3); }
+
+    /** The frame clock of a coroutine context (SuspendActionLambda cases 26 and 28); not implemented. */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("e2.b_2.r");
+    }
+
+    public static class FrameClock {
+        /** withFrameNanos(onFrame) */
+        public Object M(Object onFrame) {
+            throw new UnsupportedOperationException("e2.b_2.FrameClock.M");
+        }
+    }
 }

@@ -14,5 +14,17 @@ public class d2_2 {
 
     public Object d;
 
-    public Object t;
+    /** The Recomposer's state flow (j sets its value); not implemented. */
+    public State t;
+
+    public static class State implements kotlinx.coroutines.flow.Flow<Object> {
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            throw new UnsupportedOperationException("e2.d2_2.State.collect");
+        }
+
+        public void j(Object value) {
+            throw new UnsupportedOperationException("e2.d2_2.State.j");
+        }
+    }
 }

@@ -10,11 +10,14 @@ public class j2_2 {
     public j2_2(Object... args) {
     }
 
-    public Object b;
+    /** SlotReader.groups (five ints per group). */
+    public int[] b = new int[0];
 
-    public Object c;
+    /** SlotReader.groupsSize. */
+    public int c;
 
-    public Object e;
+    /** SlotReader.slotsSize. */
+    public int e;
 
     public <V> V c() {
         throw new UnsupportedOperationException("e2.j2_2.c");

@@ -10,7 +10,8 @@ public class k2_2 {
     public k2_2(Object... args) {
     }
 
-    public Object L;
+    /** SlotTable.groupsSize. */
+    public int L;
 
     public <V> V c() {
         throw new UnsupportedOperationException("e2.k2_2.c");

@@ -7,7 +7,7 @@ package e4;
 public class k_2 {
     public e4.a_2 a;
     public e4.o_2 d = new e4.o_2();
-    public java.lang.Object e;
-    public java.lang.Object f;
+    public v8.k_2 e;
+    public app.navigation.FontFallbackFunction f;
     public k_2() {}
 }

@@ -5,7 +5,7 @@
 package e4;
 
 public class o_2 {
-    public java.lang.Object a;
+    public ac.b_2 a;
     public java.lang.Object b;
     public o_2() {}
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class i {
     public final List<Object> entries;
-    public Object n;
+    public androidx.lifecycle.v_2 n;
     public e6.f_2 r;
 
     public i(List<Object> entries) {

@@ -6,5 +6,7 @@ package f1;
 
 public class f_2 {
     public f_2() {}
-    public f_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { }
+    // LazyGridInterval(key, span, type, item); item is kept for lazygrid.LazyGrids (added by helper dispatcher).
+    public java.lang.Object item;
+    public f_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { this.item = p3; }
 }

@@ -5,7 +5,16 @@
 package f1;
 
 public class m_2 {
-    public java.lang.Object e;
+    public Slots e = new Slots();
+
+    /** The grid's slots (f: the line count, g: the item that starts a line). Added by helper dispatcher for LambdaDispatcher case 13. */
+    public static final class Slots {
+        public int f;
+
+        public int g(int index) {
+            return index;
+        }
+    }
     public m_2() {}
     public int a(int p0, int p1) { return 0; }
 }

@@ -5,6 +5,13 @@
 package foundation;
 
 public class ScrollDispatcher {
-    public java.lang.Object tracker;
+    public Tracker tracker = new Tracker();
     public ScrollDispatcher() {}
+
+    /** The velocity tracker: keeps the drag positions it is given. */
+    public static class Tracker {
+        public final java.util.List<Long> positions = new java.util.ArrayList<>();
+
+        public void addPosition(long position) { positions.add(position); }
+    }
 }

@@ -5,6 +5,15 @@
 package g1;
 
 public class k_2 {
-    public java.lang.Object a;
+    public Observers a = new Observers();
+
+    /** The observers of this binding (j = remove). Added by helper dispatcher for LambdaDispatcher's default kind. */
+    public static final class Observers {
+        public final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+        public boolean j(y0.f_2 observer) {
+            return observers.remove(observer);
+        }
+    }
     public k_2() {}
 }

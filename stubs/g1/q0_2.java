@@ -5,7 +5,16 @@
 package g1;
 
 public class q0_2 {
-    public java.lang.Object M;
+    public Keys M = new Keys();
+
+    /** The keys composed before (a MutableScatterSet; i = remove). Added by helper dispatcher for LambdaDispatcher case 14. */
+    public static final class Keys {
+        public final java.util.Set<Object> keys = new java.util.HashSet<>();
+
+        public boolean i(Object key) {
+            return keys.remove(key);
+        }
+    }
     public q0_2() {}
     public q0_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
     public java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { compose.ui.Ui.composable("g1.q0_2.a", new Object[] {p0, p1, p2, p3}); return null; }

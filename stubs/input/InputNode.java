@@ -5,6 +5,12 @@
 package input;
 
 public class InputNode {
-    public java.lang.Object handler;
+    public Handler handler;
+
+    /** The node's event handler: dispatch(event, value of a composition local read at the node). */
+    public interface Handler {
+        void dispatch(Object event, Object local);
+    }
+
     public InputNode() {}
 }

@@ -5,7 +5,13 @@
 package k1;
 
 public class s0_2 {
-    public java.lang.Object a;
+    public Input a = new Input();
+
+    /** The layout input (a = its text). */
+    public static class Input {
+        public a4.i a;
+    }
+
     public s0_2() {}
     public app.flow2.t1_2 d() { return new app.flow2.t1_2(); }
 }

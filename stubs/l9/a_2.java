@@ -29,4 +29,14 @@ public final class a_2 {
     public static Object r() {
         return null;
     }
+
+    /** Compose tooling: the source groups at a slot-table location; the stand-in records no source information. */
+    public static java.util.List<Object> T(e2.j2_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** A DataStore migration runner (SuspendActionLambda case 16); not implemented, the stand-in never runs it. */
+    public static Object e(java.util.List<Object> migrations, m5.j_2 scope) {
+        throw new UnsupportedOperationException("l9.a_2.e");
+    }
 }

@@ -7,5 +7,6 @@ package m4;
 public class l_2 {
     public long a;
     public l_2() {}
-    public static int a(long p0, long p1) { return 0; }
+    /** equals of two packed values. */
+    public static boolean a(long p0, long p1) { return p0 == p1; }
 }

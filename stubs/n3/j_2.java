@@ -7,5 +7,7 @@ package n3;
 public class j_2 {
     public static java.lang.Object a;
     public static java.lang.Object c;
+    public static java.lang.Object b;
+    public static java.lang.Object d;
     public j_2() {}
 }

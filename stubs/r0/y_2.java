@@ -10,9 +10,9 @@ public class y_2 {
     public y_2(Object... args) {
     }
 
-    public Object a;
+    public long[] a = new long[0];
 
-    public Object c;
+    public Object[] c = new Object[0];
 
     public <V> V a() {
         throw new UnsupportedOperationException("r0.y_2.a");

@@ -1,5 +1,7 @@
 // retrofit2.Retrofit.Builder under the name routing.RouteBuilder: own small implementation (the
 // Retrofit-style client in rest.Retrofit). source is the HTTP client, parts the converter factories.
+// The same name also stands for androidx.navigation's serialization RouteBuilder (libraries.md §18):
+// there source is the route's serializer, parts the path string and addQuery adds a query argument.
 package routing;
 
 import java.util.ArrayList;
@@ -10,7 +12,8 @@ import transport.HttpClient;
 
 public final class RouteBuilder {
     public HttpClient source;
-    public final List<Object> parts = new ArrayList<>();
+    public Object parts = new ArrayList<>();
+    public String query = "";
     public HttpUrl baseUrl;
 
     /** The decompiled Builder() platform step: nothing to set up here. */
@@ -27,6 +30,11 @@ public final class RouteBuilder {
         return this;
     }
 
+    /** Navigation meaning: appends name=value to the route's query part. */
+    public void addQuery(String name, String value) {
+        query = query + (query.isEmpty() ? "?" : "&") + name + "=" + value;
+    }
+
     public Retrofit build() {
         if (baseUrl == null) {
             throw new IllegalStateException("Base URL required.");
@@ -34,6 +42,6 @@ public final class RouteBuilder {
         if (source == null) {
             throw new IllegalStateException("Call factory required.");
         }
-        return new Retrofit(baseUrl, source, new ArrayList<>(parts));
+        return new Retrofit(baseUrl, source, new ArrayList<>((List<?>) parts));
     }
 }

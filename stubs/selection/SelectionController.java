@@ -7,8 +7,24 @@ package selection;
 public class SelectionController {
     public boolean enabled;
     public text.KeyboardState keyboard = new text.KeyboardState();
-    public java.lang.Object offsetMapping;
-    public java.lang.Object state;
-    public java.lang.Object value;
+    public OffsetMapping offsetMapping = new OffsetMapping();
+    public FieldState state = new FieldState();
+    public Value value = new Value();
     public SelectionController() {}
+
+    /** The field's offset mapping (map: original to transformed offset; identity here). */
+    public static class OffsetMapping {
+        public int map(int offset) { return offset; }
+    }
+
+    /** The field's state: the callback that receives a new value. */
+    public static class FieldState {
+        public kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> kotlin.Unit.INSTANCE;
+    }
+
+    /** The field's value: its text and its selection (start in the high 32 bits, end in the low). */
+    public static class Value {
+        public text.AnnotatedString annotated = new text.AnnotatedString("");
+        public long selection;
+    }
 }

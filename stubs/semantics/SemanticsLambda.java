@@ -4,7 +4,14 @@
 
 package semantics;
 
-public class SemanticsLambda {
+// Also R8's merged semantics-block lambda (kind, captured): a Function1 over the semantics receiver. The
+// stand-in keeps no semantics tree, so the block sets nothing.
+public class SemanticsLambda implements i9.c_2 {
     public SemanticsLambda() {}
     public SemanticsLambda(int p0, java.lang.Object p1) { }
+
+    @Override
+    public Object i(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

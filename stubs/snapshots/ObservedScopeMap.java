@@ -16,7 +16,7 @@ public class ObservedScopeMap {
 
     public int currentToken;
 
-    public Object scopeToValues;
+    public collection.ScatterMap scopeToValues;
 
     public <V> V recordRead(Object a0, Object a1, Object a2, Object a3) {
         throw new UnsupportedOperationException("snapshots.ObservedScopeMap.recordRead");

@@ -7,4 +7,6 @@ package t1;
 public class b_2 {
     public t1.l_2 a_3 = new t1.l_2();
     public b_2() {}
+    /** The flow that SuspendActionLambda case 28 collects (not implemented). */
+    public Object i() { throw new UnsupportedOperationException("t1.b_2.i"); }
 }

@@ -5,6 +5,14 @@
 package t1;
 
 public class f_2 {
-    public java.lang.Object c;
+    /** The cursor's alpha (h reads it, i sets it); not implemented. */
+    public Alpha c;
+    /** Whether the cursor blinks. */
+    public boolean a;
+
+    public static class Alpha {
+        public float h() { throw new UnsupportedOperationException("t1.f_2.Alpha.h"); }
+        public void i(float value) { throw new UnsupportedOperationException("t1.f_2.Alpha.i"); }
+    }
     public f_2() {}
 }

@@ -6,4 +6,5 @@ package textinput;
 
 public class TextEdit {
     public TextEdit() {}
+    public TextEdit(java.lang.Object text, java.lang.Object selection, java.lang.Object composition) {}
 }

@@ -6,5 +6,7 @@ package u0;
 
 public class d_2 {
     public d_2() {}
+    /** tween(durationMillis, delay) style spec; the stand-in does not animate, so it is a plain value. */
+    public static Object b(int durationMillis, float value) { return new Object[] {durationMillis, value}; }
     public static u0.u1_2 n(int p0, int p1, java.lang.Object p2) { return new u0.u1_2(); }
 }

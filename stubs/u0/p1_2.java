@@ -5,7 +5,7 @@
 package u0;
 
 public class p1_2 {
-    public java.lang.Object i;
-    public java.lang.Object j;
+    public java.util.List<Object> i = new java.util.ArrayList<>();
+    public java.util.List<Object> j = new java.util.ArrayList<>();
     public p1_2() {}
 }

@@ -4,7 +4,7 @@
 
 package ui;
 
-public interface Modifier extends ui.ModifierChain, q2.ModifierChain, q2.p_2 {
+public interface Modifier extends ui.ModifierChain, q2.ModifierChain, q2.p_2, modifier.ModifierChain {
     public compose.ui.AnyModifier Companion = new compose.ui.Mod();
     public compose.ui.AnyModifier companion = new compose.ui.Mod();
     public default compose.ui.AnyModifier then(java.lang.Object p0) { return compose.ui.Mod.of(new Object[] {p0}); }

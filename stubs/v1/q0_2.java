@@ -5,12 +5,21 @@
 package v1;
 
 public class q0_2 {
-    public java.lang.Object b;
+    /** The offset mapping (b = originalToTransformed); the stand-in maps offsets unchanged. */
+    public OffsetMapping b = new OffsetMapping();
     public k1.s0_2 d = new k1.s0_2();
     public e2.c1_2 q;
     public q0_2() {}
     public w2.a_2 i() { return new w2.a_2(); }
     public a4.i l() { return new a4.i(); }
-    @SuppressWarnings("unchecked")
-    public <T> T m() { return null; }
+    /** The current value (b = its packed selection range). */
+    public Value m() { return new Value(); }
+
+    public static class OffsetMapping {
+        public int b(int offset) { return offset; }
+    }
+
+    public static class Value {
+        public long b;
+    }
 }

@@ -5,6 +5,6 @@
 package v1;
 
 public class s0_2 {
-    public static java.lang.Object $SwitchMap$k1$e0_2;
+    public static int[] $SwitchMap$k1$e0_2 = {1, 2, 3};
     public s0_2() {}
 }

@@ -5,7 +5,13 @@
 package w0;
 
 public class j_2 {
-    public java.lang.Object b0;
+    public Shape b0;
+
+    /** Shape.createOutline(size, layoutDirection, density). */
+    public interface Shape {
+        Object a(long size, Object layoutDirection, Object density);
+    }
+
     public java.lang.Object g0;
     public j_2() {}
 }

@@ -6,5 +6,6 @@ package y0;
 
 public class o0 {
     public o0() {}
-    public static int a(float p0) { return 0; }
+    /** true when the value is zero (no movement). */
+    public static boolean a(float p0) { return p0 == 0f; }
 }

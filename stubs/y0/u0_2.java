@@ -6,5 +6,6 @@ package y0;
 
 public class u0_2 {
     public static java.lang.Object Vertical;
+    public static java.lang.Object Horizontal = "Horizontal";
     public u0_2() {}
 }

@@ -6,11 +6,24 @@ package app.anim;
 
 public class LocalRideState {
     public static e2.CompositionLocal Current = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new app.anim.TextStyles());
-    public static runtime.ThemeState LOCAL;
+    public static runtime.ThemeState LOCAL = new StyleLocal();
+    public static java.lang.Object local = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new app.anim.RideUiState());
+
+    /** The text-style local where a file types it as a state: its value is the default styles. */
+    static final class StyleLocal extends e2.z2_2 implements runtime.ThemeState {
+        StyleLocal() {
+            super((kotlin.jvm.functions.Function0<Object>) () -> new app.anim.RideUiState());
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <V> V getValue() {
+            return (V) new app.anim.RideUiState();
+        }
+    }
     public static runtime.LocalKey Local = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new app.anim.RideUiState());
     public static runtime.CompositionLocal current = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new app.anim.RideUiState());
     public static runtime.CompositionLocal key = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new app.anim.RideUiState());
-    public static java.lang.Object local;
     public static java.lang.Object rideState = new e2.z2_2((kotlin.jvm.functions.Function0<Object>) () -> new app.anim.RideUiState());
     public LocalRideState() {}
 }

@@ -5,6 +5,14 @@
 package app.anim;
 
 public class f3_2 {
-    public java.lang.Object b;
+    public AnchoredDraggable b = new AnchoredDraggable();
+
+    /** The sheet's AnchoredDraggableState: f() = requireOffset(). */
+    public static class AnchoredDraggable {
+        public float offset;
+
+        public Object f() { return offset; }
+    }
+
     public f3_2() {}
 }

@@ -6,5 +6,5 @@ package app.flow2;
 
 public class i0_2 {
     public i0_2() {}
-    public int a() { return 0; }
+    public boolean a() { return false; }
 }

@@ -8,4 +8,5 @@ public class g0_2 {
     public long f;
     public java.lang.Object g;
     public g0_2() {}
+    public g0_2(java.lang.Object value, java.lang.Object offsetMapping, java.lang.Object layoutResult, java.lang.Object state) {}
 }

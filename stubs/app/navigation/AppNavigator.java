@@ -10,7 +10,8 @@ public class AppNavigator {
     public AppNavigator(Object... args) {
     }
 
+    /** FocusRequester.requestFocus(requester) (v2.p_2 is the requester): the stand-in has no focus to move. */
     public static <V> V finish(Object a0) {
-        throw new UnsupportedOperationException("app.navigation.AppNavigator.finish");
+        return null;
     }
 }

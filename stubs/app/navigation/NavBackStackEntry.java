@@ -2,6 +2,9 @@
 package app.navigation;
 
 public class NavBackStackEntry extends b6.j_2 {
+    /** The entry's arguments holder (NavBackStackEntryImpl): resolve() gives the arguments it was made with. */
+    public final args.Params resolver = new args.Params(route);
+
     public NavBackStackEntry(NavDestination destination, Object route, Object host) {
         super(destination, route, host);
     }

@@ -12,4 +12,9 @@ public class NavDestination extends navigation.NavDestination {
     public NavDestination(Class<?> routeClass, Object content) {
         super(routeClass, content);
     }
+
+    /** addInDefaultArgs(arguments): the stand-in's destinations have no default arguments, so they are the given ones. */
+    public Object withArgs(Object arguments) {
+        return arguments;
+    }
 }

@@ -21,6 +21,11 @@ public class NavigatorState {
         throw new UnsupportedOperationException("app.navigation.NavigatorState.d");
     }
 
+    /** createBackStackEntry(destination, arguments) */
+    public <V> V create(Object a0, Object a1) {
+        throw new UnsupportedOperationException("app.navigation.NavigatorState.create");
+    }
+
     public <V> V f(Object a0) {
         throw new UnsupportedOperationException("app.navigation.NavigatorState.f");
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class FactoryAdapter implements ViewModelProvider.Factory, androidx.lifecycle.a1_2, inject.Scope {
+public final class FactoryAdapter implements ViewModelProvider.Factory, androidx.lifecycle.a1_2, q8.f_2, inject.Scope {
     public final ViewModelProvider.Factory delegate;
 
     public FactoryAdapter(ViewModelProvider.Factory delegate) {

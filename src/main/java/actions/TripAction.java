@@ -12,7 +12,7 @@ import runtime.MutableValueHolder;
  * "Cancel trip" in the Travel tab's confirmation (kind 4): cancels the scheduled ride and closes
  * the dialog by clearing the selected trip.
  */
-public final class TripAction implements ActionFunction {
+public final class TripAction implements ActionFunction, i9.AsFunction0 {
     public final TripsViewModel viewModel;
     public final Trip trip;
     public final MutableValueHolder selectedTrip;

@@ -11,7 +11,7 @@ import app.ui.compose2.ComposeUi;
 /**
  * Restart block that re-invokes ComposeUi.LoadingBar with the captured arguments.
  */
-public final class LoadingBarLambda implements ComposableFunction2 {
+public final class LoadingBarLambda implements ComposableFunction2, i9.AsFunction2 {
     public final q2.ModifierChain $modifier;
     public final int $size;
     public final boolean $enabled;

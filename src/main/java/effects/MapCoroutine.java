@@ -20,7 +20,7 @@ import runtime.DisposableScope;
  * keeping the zoom, unless a route of two or more points is shown (the route effect then fits the
  * camera to the route). Both do nothing until the map exists.
  */
-public final class MapCoroutine implements Function2 {
+public final class MapCoroutine implements Function2, i9.AsFunction2 {
     public final String styleUrl;
     public final LatLng center;
     public final DisposableScope mapHolder;

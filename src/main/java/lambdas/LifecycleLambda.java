@@ -12,7 +12,7 @@ import org.maplibre.android.maps.MapView;
  * DisposableEffect bodies keyed by kind. Kind 11 ties a MapView to a lifecycle owner: each
  * lifecycle event is passed on to the view, and disposing the effect removes the observer.
  */
-public final class LifecycleLambda implements Function1 {
+public final class LifecycleLambda implements Function1, i9.AsFunction1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package navigation;
  * The camera permission result (kind 18): a grant sets the granted state; a denial sets it false
  * and records that a request was denied, which selects the Settings message.
  */
-public final class PermissionCallback implements functions.Function1 {
+public final class PermissionCallback implements functions.Function1, i9.AsFunction1 {
     public final int kind;
     public final runtime.StateValue granted;
     public final runtime.StateValue denied;

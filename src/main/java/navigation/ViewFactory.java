@@ -1,7 +1,7 @@
 package navigation;
 
 /** The AndroidView factory of the camera preview (kind 27): the view finder view itself. */
-public final class ViewFactory implements functions.Function1 {
+public final class ViewFactory implements functions.Function1, i9.AsFunction1 {
     public final int kind;
     public final Object view;
 

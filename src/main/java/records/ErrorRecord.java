@@ -16,7 +16,7 @@ import app.camera.CameraScreensKt;
  * Restart block that re-invokes CameraScreensKt.ErrorMessage with the captured arguments; kind is
  * the lambda's slot in its shared class and does not change the call.
  */
-public final class ErrorRecord implements Function2 {
+public final class ErrorRecord implements Function2, i9.AsFunction2 {
     public final String description;
     public final ActionFunction onCancel;
     public final Modifier modifier;

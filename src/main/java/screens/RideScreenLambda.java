@@ -8,7 +8,7 @@ import runtime.DisposableScope;
  * The cancel-reason dialog's confirm while searching for a driver (kind 3): hides the dialog and
  * cancels the search with the chosen reason.
  */
-public final class RideScreenLambda implements functions.Function1 {
+public final class RideScreenLambda implements functions.Function1, i9.AsFunction1 {
     public final BookViewModel viewModel;
     public final Object onDismiss;
     public final DisposableScope showDialog;

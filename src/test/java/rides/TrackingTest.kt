@@ -55,7 +55,8 @@ class TrackingTest {
         runBlocking { vm.refreshRide() }
         assertNull(vm.shown.ride)
         assertEquals("completed", vm.shown.ended.status)
-        vm.setStars(4)
+        // the stars row's reference to setStars (RideUiKt), whose body is SearchEventHandler case 1
+        app.rides.SearchEventHandler(1, vm, TrackingViewModel::class.java, "setStars", "setStars(I)V", 0, 0, 1).invoke(4)
         vm.submitRating()
         vm.submitRating()
         RideBackend.await { vm.shown.rated }
@@ -73,6 +74,21 @@ class TrackingTest {
         assertEquals("cancelled", vm.shown.ended.status)
         assertEquals("rider", vm.shown.ended.cancelledBy)
         assertEquals(false, vm.shown.confirmCancel)
+    }
+
+    @Test
+    fun screenEffectPollsOnceAtATimeAndStopsOnDispose() {
+        val vm = book()
+        // the tracking screen's DisposableEffect (RideUiKt): starts polling rides/active
+        val effect = app.navigation.ComposeLambdas(19, vm)
+        effect.invoke(Unit)
+        RideBackend.await { vm.shown.ride != null }
+        assertEquals("searching", vm.shown.ride.status)
+        val first = vm.job!!
+        val result = effect.invoke(Unit) as effects.DisposeResult
+        assertTrue(first.isCancelled)
+        result.dispose()
+        assertTrue(vm.job!!.isCancelled)
     }
 
     @Test

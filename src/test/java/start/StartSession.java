@@ -69,6 +69,9 @@ public class StartSession {
                     settle(time);
                 } catch (RuntimeException e) {
                     out.println("! " + e.getMessage());
+                    if (System.getenv("START_TRACE") != null) {
+                        e.printStackTrace(out);
+                    }
                 }
                 print(out, activity);
             }

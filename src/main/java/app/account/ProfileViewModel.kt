@@ -22,6 +22,10 @@ class ProfileViewModel(@JvmField val repository: FileClient) : ViewModel() {
     @JvmField
     val stateFlow: StateFlow<Any?> = state
 
+    /** state, as the upload-progress callback (ComposeLambdas 23) reads it. */
+    @JvmField
+    val uiState: flow.StateStore = state
+
     /** Fills the form for [role], editing or registering, from [user] (ComposableHolder). */
     fun start(role: UserRole, editing: Boolean, user: User?) {
         state.value = ProfileUiState.start(role, editing, user)

@@ -7,22 +7,21 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import api.model.Trip as ScheduledTrip
 import api.model.UploadKind
-import app.account.AccountViewModel
+import app.account.SettingsViewModel as AccountViewModel
+import app.account.PhotoUploadLambda
 import app.account.ProfileViewModel
 import app.auth.ui.SignInUiState
 import app.auth.ui.SignInViewModel
+import app.auth.ui.VerifyCodeLambda
 import app.booking.ui.BookViewModel
 import app.booking.ui.Place
 import app.booking.ui.TripLookupTask
 import app.home.HomeLocateTask
 import app.home.HomeViewModel
-import app.imagecache.ImageCacheEntry
-import app.imagecache.ServerError
-import app.imagecache.ValidationError
 import app.rides.RideLocationTask
 import app.rides.RideLocationViewModel
 import app.rides.RideLocationViewModel as SearchViewModel
-import app.settings.UserSettings
+import settings.ThemeMode as UserSettings
 import app.trip.ui.TripsViewModel
 import com.galvolix.customer.R
 import kotlin.coroutines.coroutineContext
@@ -93,7 +92,7 @@ class SuspendActionLambda(
             8 -> db.b_2.i(receiver as h1.f_2, captured as e1.l_2)
 
             // Cases 9-13 are the tracking and Travel bodies, held by their view models.
-            9 -> (receiver as TrackingViewModel).cancel()
+            9 -> (receiver as TrackingViewModel).cancelRide(captured as api.model.ActiveRideDto)
 
             10 -> LaunchBlock(captured as TrackingViewModel, null, 10).invoke(p1 as CoroutineScope)
 
@@ -105,62 +104,14 @@ class SuspendActionLambda(
 
             }
 
-            12 -> (receiver as TripsViewModel).cancel(captured as ScheduledTrip)
+            12 -> (receiver as TripsViewModel).cancelTrip(captured as ScheduledTrip)
 
             13 -> (captured as TripsViewModel).load()
 
             14 -> coroutineScope(androidx.lifecycle.j0_2(receiver as j3.y_2, y0.z1_2.a, k1.s_2(captured as v1.q0_2, 1), null, 13))
 
-            15 -> {
-
-                val viewModel = receiver as SignInViewModel
-
-                val state = viewModel.state
-
-                val form = captured as SignInUiState
-
-                when (val result = viewModel.authClient.verifyCode(form.phone, form.code)) {
-
-                    is ImageCacheEntry.Success -> {
-
-                        // A successful verify stops the resend job.
-                        viewModel.resendJob?.cancel()
-
-                        state.update { it.copy(isLoading = false, infoMessage = null, isNewUser = result.value.isNewUser) }
-
-                    }
-
-                    is ImageCacheEntry.Failure -> {
-
-                        val error = result.error
-
-                        state.update { current ->
-
-                            if (error is ValidationError) {
-
-                                // A validation error clears the typed code so the user enters it
-                                // again.
-                                current.copy(code = "", isLoading = false, codeError = error.detail)
-
-                            } else if (error is ServerError) {
-
-                                // The field error for "code" wins; the general detail is used when
-                                // it is missing.
-                                current.copy(isLoading = false, codeError = error.fields["code"] as String? ?: error.detail)
-
-                            } else {
-
-                                current.copy(isLoading = false, error = error.displayMessage())
-
-                            }
-
-                        }
-
-                    }
-
-                }
-
-            }
+            // Cases 15 and 21 are the sign-in and profile bodies, each in its own task class.
+            15 -> VerifyCodeLambda(receiver as SignInViewModel, captured as SignInUiState, null).invoke(p1 as CoroutineScope)
 
             16 -> l9.a_2.e(captured as List<Any?>, p1 as m5.j_2)
 
@@ -195,33 +146,9 @@ class SuspendActionLambda(
 
             }
 
-            20 -> (receiver as AccountViewModel).settingsStore.save(captured as UserSettings)
+            20 -> (receiver as AccountViewModel).settings.setTheme(captured as UserSettings)
 
-            21 -> {
-
-                val viewModel = receiver as ProfileViewModel
-
-                // The progress callback may run many times before the result arrives.
-                val result = viewModel.repository.uploadFile(UploadKind.PROFILE_PHOTO, "image/jpeg", captured as ByteArray) { progress ->
-
-                    viewModel.onUploadProgress(progress)
-
-                }
-
-                when (result) {
-
-                    is ImageCacheEntry.Success -> viewModel.updateName(result.value)
-
-                    is ImageCacheEntry.Failure -> viewModel.state.update {
-
-                        // On failure progress goes back to 0 and the upload flag is cleared.
-                        it.copy(photoError = result.error.displayMessage(), isUploadingPhoto = false, uploadProgress = 0.0f)
-
-                    }
-
-                }
-
-            }
+            21 -> PhotoUploadLambda(receiver as ProfileViewModel, captured as ByteArray, null).invoke(p1 as CoroutineScope)
 
             22 -> return p6.g_2.a(receiver as p6.g_2, captured as z6.i, 1)
 

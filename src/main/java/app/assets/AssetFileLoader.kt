@@ -203,7 +203,7 @@ class AssetFileLoader {
                 return false
             }
             // A missing delta within the timeout ends the drag, as does a negative timeout.
-            val next = x_2.A(timeout, c8.x_2(loader, null, 16)) as p0_2? ?: return false
+            val next = x_2.A(timeout, app.booking.ui.SuspendingTask(loader, null, 16)) as p0_2? ?: return false
             val pressed = (latest.K as p0_2).c
             val offset = next.a
             val time = next.b

@@ -14,7 +14,7 @@ import units.Unit;
 /**
  * The recompose callback that re-runs CameraPermissionScreen with the arguments it captured.
  */
-public final class CameraPermissionScreenUpdater implements Function2 {
+public final class CameraPermissionScreenUpdater implements Function2, i9.AsFunction2 {
     public final Function1 onCaptured;
     public final ActionFunction onCancel;
     public final Modifier modifier;

@@ -385,7 +385,7 @@ public abstract class CameraScreensKt {
         }
         ScopeUpdateRecord endRestartGroup = currentComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBridge(onCaptured, onCancel, emptyState, modifierChain, changed);
+            endRestartGroup.block = new ComposeBridge((app.functions.Function1) onCaptured, onCancel, emptyState, modifierChain, changed);
         }
     }
 

@@ -18,7 +18,7 @@ import capture.CameraController;
 /**
  * TakePhoto callable object.
  */
-public final class TakePhotoAction implements ActionFunction {
+public final class TakePhotoAction implements ActionFunction, i9.AsFunction0 {
     public final CameraController cameraController;
     public final Context context;
     public final DisposableScope capturing;

@@ -3,7 +3,7 @@ package app.compat;
 import app.functions.ActionFunction;
 import app.runtime.FunctionBase;
 
-public final class CurrentTimeMillisFunction extends FunctionBase implements ActionFunction {
+public final class CurrentTimeMillisFunction extends FunctionBase implements ActionFunction, i9.AsFunction0 {
     /**
      * Wraps System.currentTimeMillis as a zero-argument function object.
      */

@@ -9,7 +9,7 @@ import functions.Function1;
 import settings.ThemeMode;
 
 /** CustomerContent's restart block: recomposes it with the arguments it was called with (as ScreenLambda2). */
-public final class ContentUpdateLambda implements ComposableFunction2 {
+public final class ContentUpdateLambda implements ComposableFunction2, i9.AsFunction2 {
     public final User user;
     public final ActionFunction onRefresh;
     public final ActionFunction onSignOut;

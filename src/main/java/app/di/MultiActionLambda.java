@@ -74,7 +74,7 @@ import util.Utils;
 import app.ui.compose2.CodeInputKt;
 
 /** Runs one of several three-argument lambda bodies, chosen by {@link #switchId}. */
-public final class MultiActionLambda implements ComposableFunction3 {
+public final class MultiActionLambda implements ComposableFunction3, i9.AsFunction3 {
     /**
      * Selects which body invoke runs; 0 to 8 pick a case and any other value falls to the
      * scroll-tracking body.

@@ -17,6 +17,7 @@ import com.galvolix.rideconnect.core.navigation.CustomerHelp;
 import com.galvolix.rideconnect.core.navigation.CustomerHome;
 import com.galvolix.rideconnect.core.navigation.CustomerPayment;
 import com.galvolix.rideconnect.core.navigation.CustomerSafety;
+import com.galvolix.rideconnect.core.navigation.CustomerSearch;
 import com.galvolix.rideconnect.core.navigation.CustomerServices;
 import com.galvolix.rideconnect.core.navigation.CustomerTravel;
 import com.galvolix.rideconnect.core.navigation.CustomerTrips;
@@ -36,8 +37,8 @@ import settings.ThemeMode;
  * The signed-in nav graph (kind -1, the NavHost builder): registers each route's screen. The other
  * kinds are the destinations' contents, called with (scope, back stack entry, composer, changed).
  */
-public final class NavGraphContentFunction implements Function1, i9.g_2 {
-    static final int HOME = 0, SERVICES = 1, HELP = 2, PAYMENT = 3, SAFETY = 4, BOOK = 5, TRACKING = 6, TRIPS = 7;
+public final class NavGraphContentFunction implements Function1, i9.AsFunction4, i9.AsFunction1 {
+    static final int HOME = 0, SERVICES = 1, HELP = 2, PAYMENT = 3, SAFETY = 4, BOOK = 5, TRACKING = 6, TRIPS = 7, SEARCH = 8;
 
     public final int kind;
     public final AppState appState;
@@ -101,6 +102,7 @@ public final class NavGraphContentFunction implements Function1, i9.g_2 {
         builder.composable(CustomerHelp.class, content(HELP));
         builder.composable(CustomerPayment.class, content(PAYMENT));
         builder.composable(CustomerSafety.class, content(SAFETY));
+        builder.composable(CustomerSearch.class, content(SEARCH));
         builder.composable(CustomerBook.class, content(BOOK));
         builder.composable(RideTracking.class, content(TRACKING));
         return kotlin.Unit.INSTANCE;
@@ -132,6 +134,14 @@ public final class NavGraphContentFunction implements Function1, i9.g_2 {
             case SAFETY:
                 AccountSettingsKt.safetyScreen(action(new NavigationAction(appState, 15)), (e2.t_2) composer, 0);
                 break;
+            case SEARCH: {
+                // A picked place opens its booking in place of the search (popUpTo CustomerSearch inclusive).
+                MultiActionLambda toBooking = new MultiActionLambda(0, appState);
+                i9.f_2 onPicked = toBooking::invoke;
+                screen.ScreenKt.Screen(action(new NavigationAction(appState, 20)), onPicked, null, null,
+                        (runtime.ComposerCore) composer, 0);
+                break;
+            }
             case BOOK: {
                 CustomerBook route = (CustomerBook) ((b6.j_2) entry).route;
                 // A started ride opens its tracking screen in place of the booking.

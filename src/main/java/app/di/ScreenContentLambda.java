@@ -6,7 +6,7 @@ import functions.ComposableFunction2;
  * The app's root content that MainActivity sets (kind 0, MainScreenKt.firstLambda) and its second
  * copy (kind 1): the auth gate, MainContent, with its default modifier and view model.
  */
-public final class ScreenContentLambda implements ComposableFunction2 {
+public final class ScreenContentLambda implements ComposableFunction2, i9.AsFunction2 {
     public final int kind;
 
     public ScreenContentLambda(int kind) {

@@ -7,7 +7,7 @@ import functions.Function1;
 import settings.ThemeMode;
 
 /** The bound reference SettingsViewModel::setTheme that the theme screens call with the chosen mode. */
-public final class ThemeSetterReference implements Function1 {
+public final class ThemeSetterReference implements Function1, i9.AsFunction1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

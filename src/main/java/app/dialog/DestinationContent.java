@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Holds every argument of a dialog host call so it can be re-run later as a composable lambda.
  */
-public final class DestinationContent implements Function2 {
+public final class DestinationContent implements Function2, i9.AsFunction2 {
     public final AppState navController;
     public final Object argument;
     public final ModifierChain saveableHolder;

@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
  * Mode 0 restores navigation state from a Bundle and returns the app state; any other mode opens
  * the dialer for a phone number.
  */
-public final class RestoreOrDialAction implements Function1 {
+public final class RestoreOrDialAction implements Function1, i9.AsFunction1 {
     public final Context context;
     public final int mode;
 

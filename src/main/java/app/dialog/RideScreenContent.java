@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.booking.ui.BookViewModel;
 import app.booking.ui.BookingScreensKt;
-import booking.BookingState;
-import booking.DismissAction;
+import app.booking.ui.BookUiState;
+import app.booking.ui.StateSetter;
 import booking.FareFormatter;
 
 import canvas.CanvasScope;
@@ -22,7 +22,7 @@ import checks.Preconditions;
 import com.galvolix.customer.R;
 
 import app.ui.compose2.ComposeUi;
-import components.RowStyle;
+import app.ui.compose2.Sentiment;
 
 import coordinates.NodeCoordinates;
 
@@ -35,7 +35,7 @@ import drawing.DrawHelpers;
 
 import factories.UiFactories;
 
-import features.FeatureScreensKt;
+import app.picker.PickerSheet;
 
 import flowsheet.FlowSheetKt;
 
@@ -149,7 +149,7 @@ import vectors.VectorDefaults;
  * A composable or callback body taking two arguments, where classId selects the branch and first,
  * second and third hold the captured values each branch needs.
  */
-public final class RideScreenContent implements Function2 {
+public final class RideScreenContent implements Function2, i9.AsFunction2 {
     // Selects which of the merged lambda bodies runs in invoke
     public final int classId;
     public final Object first;
@@ -305,7 +305,7 @@ public final class RideScreenContent implements Function2 {
                         // the sheet state from the first composition only, because no change check
                         // runs here.
                         if (onDismiss == emptyMarker) {
-                            onDismiss = new DismissAction(sheetState, 2);
+                            onDismiss = new StateSetter((app.runtime.DisposableScope) sheetState, 2);
                             composer.updateRememberedValue(onDismiss);
                         }
                         ButtonComposables.button((ActionFunction) onDismiss, null, false, RoundedShapes.rounded(22), Colors.transparent, 0L, 0.0F, UiFactories.border(1, colors.outline), null,
@@ -414,7 +414,7 @@ public final class RideScreenContent implements Function2 {
                         // The booking state is read twice, once for the label and once for the
                         // enabled flag, so both reflect the same snapshot only if the state does
                         // not change between the reads.
-                        QuoteDto selected = ((BookingState) bookingState.getValue()).selectedQuote();
+                        QuoteDto selected = ((BookUiState) bookingState.getValue()).findSelectedQuote();
                         String buttonLabel;
                         // Without a selected quote, the label asks the user to choose a vehicle
                         // and the button below is disabled.
@@ -432,7 +432,7 @@ public final class RideScreenContent implements Function2 {
                         }
                         // The button is enabled only when a quote is selected, matching the label
                         // chosen above.
-                        BookingScreensKt.primaryButton(buttonLabel, onBook, null, ((BookingState) bookingState.getValue()).selectedQuote() != null, false, composer, 0, 20);
+                        BookingScreensKt.ActionButton(buttonLabel, onBook, null, ((BookUiState) bookingState.getValue()).findSelectedQuote() != null, false, (app.runtime.Composer) composer, 0, 20);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -446,7 +446,7 @@ public final class RideScreenContent implements Function2 {
                     Composer composer = (Composer) firstArg;
                     // The second captured value is passed through uncast, so its type is left to
                     // the called function.
-                    HomeScreenKt.labeledValue(label, second, value, composer, ComposeHelpers.updateChangedFlags(1));
+                    HomeScreenKt.InfoBanner(label, second, value, composer, ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -455,7 +455,7 @@ public final class RideScreenContent implements Function2 {
                     Modifier itemModifier = (Modifier) second;
                     ActionFunction onClick = (ActionFunction) third;
                     Composer composer = (Composer) firstArg;
-                    HomeScreenKt.placeItem(place, itemModifier, onClick, composer, ComposeHelpers.updateChangedFlags(1));
+                    HomeScreenKt.PlaceItem(place, itemModifier, (i9.a_2) onClick, composer, ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -676,7 +676,7 @@ public final class RideScreenContent implements Function2 {
                     Modifier screenModifier = (Modifier) second;
                     HomeViewModel viewModel = (HomeViewModel) third;
                     Composer composer = (Composer) firstArg;
-                    FeatureScreensKt.featureScreen(onNavigate, screenModifier, viewModel, composer, ComposeHelpers.updateChangedFlags(1));
+                    PickerSheet.showPicker(onNavigate, screenModifier, viewModel, composer, ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -707,7 +707,7 @@ public final class RideScreenContent implements Function2 {
                             action = new TripAction(tripItem, trip, sheetState, 4);
                             composer.updateRememberedValue(action);
                         }
-                        SheetComposables.actionButton((ActionFunction) action, null, false, null, null, null, TripsComposables.actionContent, composer, 805306368, 510);
+                        SheetComposables.actionButton((ActionFunction) action, null, false, null, null, null, TripsComposables.emptyStateText, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -727,10 +727,10 @@ public final class RideScreenContent implements Function2 {
             case 14:
                 {
                     String label = (String) first;
-                    RowStyle rowStyle = (RowStyle) second;
+                    Sentiment rowStyle = (Sentiment) second;
                     Modifier itemModifier = (Modifier) third;
                     Composer composer = (Composer) firstArg;
-                    ComposeUi.labeledItem(label, rowStyle, itemModifier, composer, ComposeHelpers.updateChangedFlags(1));
+                    ComposeUi.ToneText(label, rowStyle, itemModifier, composer, ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -739,7 +739,7 @@ public final class RideScreenContent implements Function2 {
                     String label = (String) second;
                     ImageVector icon = (ImageVector) third;
                     Composer composer = (Composer) firstArg;
-                    ComposeUi.iconItem(itemModifier, label, icon, composer, ComposeHelpers.updateChangedFlags(439));
+                    ComposeUi.EmptyTrips(itemModifier, label, (d3.ImageVector) icon, composer, ComposeHelpers.updateChangedFlags(439));
                     return unit;
                 }
             case 16:

@@ -10,7 +10,7 @@ import jvm.Lambda;
 /**
  * Each invoke builds a new main-looper Handler. MainHandlerHolder wraps it so one is shared.
  */
-public final class MainHandlerSupplier extends Lambda implements ActionFunction {
+public final class MainHandlerSupplier extends Lambda implements ActionFunction, i9.AsFunction0 {
 
     public static final MainHandlerSupplier INSTANCE = new MainHandlerSupplier(0);
 

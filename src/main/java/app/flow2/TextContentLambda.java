@@ -7,7 +7,7 @@ import runtime.Composer;
 import text.TextStyle;
 import ui.ModifierChain;
 
-public final class TextContentLambda implements Function2 {
+public final class TextContentLambda implements Function2, i9.AsFunction2 {
 
     public final String text;
 

@@ -14,7 +14,7 @@ import app.trips.TripSections;
 import app.ui.compose2.ComposeUi;
 import app.ui.modifier.ModifierChain;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, i9.AsFunction2 {
     public final int kind;
     public final Object target;
     public final Object state;

@@ -41,7 +41,7 @@ import app.updaters.Updaters;
 
 import org.maplibre.android.geometry.LatLng;
 
-public final class MapScreenLambda implements ComposableFunction3 {
+public final class MapScreenLambda implements ComposableFunction3, i9.AsFunction3 {
     public final int kind;
     public final boolean followUser;
     public final Object ownerState;

@@ -10,7 +10,7 @@ import app.lang.Unit;
 import app.layout.PageScope;
 import app.runtime.Intrinsics;
 
-public final class NearbyBottomSheetLambda implements ComposableFunction3 {
+public final class NearbyBottomSheetLambda implements ComposableFunction3, i9.AsFunction3 {
     public final ActionFunction locateAction;
     public final Function1 onSelect;
     public final Function1 onDismiss;

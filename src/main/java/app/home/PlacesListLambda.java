@@ -8,7 +8,7 @@ import app.lang.Unit;
 
 import java.util.List;
 
-public final class PlacesListLambda implements Function2 {
+public final class PlacesListLambda implements Function2, i9.AsFunction2 {
     public final int kind;
     public final List items;
     public final Function1 onAction;

@@ -16,7 +16,7 @@ import org.maplibre.android.geometry.LatLng;
 /**
  * Restart lambda that calls RouteMap again with the arguments captured at the first call.
  */
-public final class RouteLayerCall implements ComposableFunction {
+public final class RouteLayerCall implements ComposableFunction, i9.AsFunction2 {
     public final LatLng origin;
     public final boolean animated;
     public final ModifierChain controller;

@@ -25,6 +25,16 @@ public abstract class AppNavItem {
       return destination;
   }
 
+  /** navigate(destination, ...) as the entries mapping (ComposeLambdas 0) calls it. */
+  public NavDestination findDestination(NavDestination destination) {
+      return modifyDestination(destination);
+  }
+
+  /** The state that makes back stack entries, as ComposeLambdas 0 calls it. */
+  public NavigatorState factory() {
+      return getState();
+  }
+
   public void popEntries(List entries, app.navigation.PopCallback PopCallback) {
       // Map every entry through this navigator, drop the nulls and push the rest onto the state.
       q9.k_2 entriesSequence = new q9.k_2(1, entries);

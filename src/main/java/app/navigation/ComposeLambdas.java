@@ -60,8 +60,8 @@ import lazylist.ListMeasureResult;
 import lazylist.ListScrollState;
 import nodes.NodeLocals;
 import nodes.Remeasurement;
-import ride.RideUiState;
-import ride.RideViewModel;
+import app.account.ProfileUiState;
+import app.account.ProfileViewModel;
 import runtime.Composition;
 import runtime.FloatState;
 import runtime.Recomposer;
@@ -430,14 +430,14 @@ public final class ComposeLambdas implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                RideViewModel rideViewModel = (RideViewModel) target;
+                ProfileViewModel rideViewModel = (ProfileViewModel) target;
                 float floatValue = (Float) obj;
                 StateStore uiState = rideViewModel.uiState;
                 Object value;
                 // Retries until the state update is applied atomically
                 do {
                     value = uiState.getValue();
-                } while (!uiState.compareAndSet(value, RideUiState.copy((RideUiState) value, null, false, null, null, null, null, null, null, null, null, false, floatValue, false, false, 30719)));
+                } while (!uiState.compareAndSet(value, ProfileUiState.copy((ProfileUiState) value, null, false, null, null, null, null, null, null, null, null, false, floatValue, false, false, 30719)));
                 return Unit.INSTANCE;
             }
             case 24: {

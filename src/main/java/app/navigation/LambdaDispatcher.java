@@ -656,7 +656,7 @@ public final class LambdaDispatcher implements i9.c_2 {
                 // is added.
                 block.c.a(1, new f1.f_2(null, new a4.a_2(7, new b8.m_2(25)), new b8.m_2(8), new m2.d_2(-291643851, new f1.g_2(), true)));
                 block.d = true;
-                List services = ((d8.m_2)$this$update.getValue()).g;
+                List services = ((app.home.HomeUiState)$this$update.getValue()).services;
                 var serviceKey = new b8.m_2(26);
                 block.c.a(services.size(), new f1.f_2(new d7.h_2(4, serviceKey, services), f1.h_2.e, new d8.i(services, 3), new m2.d_2(-1117249557, new d8.j_2(services, itemContent, 1), true)));
                 return v8.e0_2.a;

@@ -26,7 +26,7 @@ import java.util.List;
  * Each instance runs one fixed action chosen by index; the same class serves every navigation
  * callback, so reordering the cases changes which button does what.
  */
-public final class NavigationAction implements functions.ActionFunction {
+public final class NavigationAction implements functions.ActionFunction, i9.AsFunction0 {
 
     public final int index;
     public final AppState state;

@@ -24,7 +24,7 @@ import u9.CoroutineScope;
 
 import v8.Unit;
 
-public final class ResultItemContent implements Function4 {
+public final class ResultItemContent implements Function4, i9.AsFunction4 {
     // Selects the search results list (0) or the trips list.
     public final int variant;
     public final List items;

@@ -27,11 +27,12 @@ class RideLocationViewModel(
     val rides: RideCatalog,
 ) : ViewModel() {
 
-    var locationJob: j1_2? = null
+    @JvmField var locationJob: j1_2? = null
 
     val _state: q0_2 = f0_2.b(
         RideLocationState("Finding your location\u2026", null, null, "", false, s_2.K, s_2.K)
     )
+    @JvmField val uiState = _state as x9.MutableStateFlow
     val state: z_2 = z_2(_state)
 
     init {
@@ -56,15 +57,12 @@ class RideLocationViewModel(
         return place.copy(latitude = coordinates.latitude, longitude = coordinates.longitude)
     }
 
-    /** A typed destination: a blank text clears the results, other text is searched after a pause. */
+    /**
+     * A typed destination: a blank text clears the results, other text is searched after a pause. The
+     * body is SearchEventHandler case 0, which R8 inlined into the screen's reference to this method.
+     */
     fun onQueryChange(query: String) {
-        update { it.with(query = query) }
-        locationJob?.f(null)
-        if (query.isBlank()) {
-            update { it.with(searching = false, results = emptyList<SearchItem>()) }
-        } else {
-            locationJob = x_2.r(viewModelScope, null, null, RideLocationTask(this, query, 7), 3)
-        }
+        SearchEventHandler(1, this, RideLocationViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 0).invoke(query)
     }
 
     /** The picked row with its coordinates (looked up from its name when it has none). */

@@ -68,7 +68,7 @@ import w8.s_2;
 
 import x9.MutableStateFlow;
 
-public final class SearchEventHandler extends m_2 implements Function1 {
+public final class SearchEventHandler extends m_2 implements Function1, i9.AsFunction1 {
     // Selects which of the merged function references this instance stands for.
     public final int variant;
 

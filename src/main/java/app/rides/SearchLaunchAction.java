@@ -13,7 +13,7 @@ import v8.Unit;
 /**
  * Click handler for a search row: starts the selection work for its item in the given scope.
  */
-public final class SearchLaunchAction implements Function0 {
+public final class SearchLaunchAction implements Function0, i9.AsFunction0 {
     public final CoroutineScope scope;
     public final RideLocationViewModel state;
     public final SearchItem item;

@@ -18,7 +18,7 @@ import z8.Continuation;
  * Coroutine body that finishes the given navigator; all three variants currently run the same
  * body, so the variant only decides which copy create() makes.
  */
-public final class SearchSuspendLambda extends SuspendLambda implements Function2 {
+public final class SearchSuspendLambda extends SuspendLambda implements Function2, i9.AsFunction2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final AppNavigator $owner;

@@ -51,7 +51,7 @@ import vector.ImageVectorBuilder;
 /**
  * Column of four settings rows (Help, Payment, Safety, Appearance) with dividers between them.
  */
-public final class PaymentSettingsList implements ComposableFunction2 {
+public final class PaymentSettingsList implements ComposableFunction2, i9.AsFunction2 {
     public final ActionFunction appearanceAction;
     public final ActionFunction helpAction;
     public final ActionFunction paymentAction;

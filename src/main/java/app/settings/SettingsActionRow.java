@@ -15,7 +15,7 @@ import ui.Modifier;
 /**
  * Lambda that restarts profileScreen with the captured model, label, actions and modifier.
  */
-public final class SettingsActionRow implements ComposableFunction2 {
+public final class SettingsActionRow implements ComposableFunction2, i9.AsFunction2 {
     public final q2.p_2 modifier;
     public final ActionFunction onDelete;
     public final ActionFunction onEdit;

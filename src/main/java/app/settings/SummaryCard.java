@@ -51,7 +51,7 @@ import vector.ImageVector;
  * Composable lambda for a row with a tinted round icon badge, a 14-unit gap, then a column holding
  * title and subtitle.
  */
-public final class SummaryCard implements ComposableFunction2 {
+public final class SummaryCard implements ComposableFunction2, i9.AsFunction2 {
     public final String subtitle;
     public final ButtonStyle palette;
     public final String title;

@@ -115,17 +115,20 @@ class TrackingViewModel(
     fun cancel() {
         val ride = current.ride ?: return
         update { it.with(busy = true, confirmCancel = false, error = null) }
-        viewModelScope.launch {
-            when (val result = rideRepository.fetchItem(ride.rideId, "Cancelled by rider")) {
-                is ResultSuccess -> update {
-                    it.with(
-                        ride = null,
-                        ended = EndedRide(ride.rideId, "cancelled", ride.fare, ride.origin, ride.destination, "rider"),
-                        busy = false,
-                    )
-                }
-                is Failure -> update { it.with(busy = false, error = result.error.message) }
+        viewModelScope.launch { cancelRide(ride) }
+    }
+
+    /** The cancel request itself (the merged lambda class's case 9): the ride ends as cancelled by the rider. */
+    suspend fun cancelRide(ride: ActiveRideDto) {
+        when (val result = rideRepository.fetchItem(ride.rideId, "Cancelled by rider")) {
+            is ResultSuccess -> update {
+                it.with(
+                    ride = null,
+                    ended = EndedRide(ride.rideId, "cancelled", ride.fare, ride.origin, ride.destination, "rider"),
+                    busy = false,
+                )
             }
+            is Failure -> update { it.with(busy = false, error = result.error.message) }
         }
     }
 

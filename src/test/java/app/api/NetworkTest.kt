@@ -109,7 +109,8 @@ class NetworkTest {
         configure()
         baseUrl(baseUrl)
         source = client
-        parts.add(JsonConverterFactory(MediaTypes.parse("application/json"), JsonSerializer(json)))
+        @Suppress("UNCHECKED_CAST")
+        (parts as MutableList<Any?>).add(JsonConverterFactory(MediaTypes.parse("application/json"), JsonSerializer(json)))
         build()
     }
 

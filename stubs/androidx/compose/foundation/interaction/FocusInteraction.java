@@ -6,4 +6,15 @@ package androidx.compose.foundation.interaction;
 
 public class FocusInteraction {
     public FocusInteraction() {}
+
+    /** FocusInteraction.Focus: focus gained. */
+    public static class Focus extends FocusInteraction {
+        public Focus() {}
+    }
+
+    /** FocusInteraction.Unfocus: focus lost. */
+    public static class Unfocus extends FocusInteraction {
+        public final Focus focus;
+        public Unfocus(Focus focus) { this.focus = focus; }
+    }
 }

@@ -6,4 +6,15 @@ package androidx.compose.foundation.interaction;
 
 public class HoverInteraction {
     public HoverInteraction() {}
+
+    /** HoverInteraction.Enter: hover started. */
+    public static class Enter extends HoverInteraction {
+        public Enter() {}
+    }
+
+    /** HoverInteraction.Exit: hover ended. */
+    public static class Exit extends HoverInteraction {
+        public final Enter enter;
+        public Exit(Enter enter) { this.enter = enter; }
+    }
 }

@@ -6,4 +6,21 @@ package androidx.compose.foundation.interaction;
 
 public class PressInteraction {
     public PressInteraction() {}
+
+    /** PressInteraction.Press: a press started. */
+    public static class Press extends PressInteraction {
+        public Press() {}
+    }
+
+    /** PressInteraction.Release: the press ended. */
+    public static class Release extends PressInteraction {
+        public final Press press;
+        public Release(Press press) { this.press = press; }
+    }
+
+    /** PressInteraction.Cancel: the press was cancelled. */
+    public static class Cancel extends PressInteraction {
+        public final Press press;
+        public Cancel(Press press) { this.press = press; }
+    }
 }

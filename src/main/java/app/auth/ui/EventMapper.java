@@ -14,7 +14,7 @@ import v8.Unit;
  * Adapts a raw callback value into an event for callback, chosen by kind. Cases 0 to 4 reject null
  * input.
  */
-public final class EventMapper implements Function1 {
+public final class EventMapper implements Function1, i9.AsFunction1 {
     public final int kind;
     public final Function1 callback;
 

@@ -10,7 +10,7 @@ import v8.Unit;
  * One class serves four composables, chosen by kind. The value of kind picks what is drawn, so the
  * order of the cases must not change.
  */
-public final class StepEffect implements Function2 {
+public final class StepEffect implements Function2, i9.AsFunction2 {
     public final int kind;
     public final int changed;
     public final Function1 onEvent;

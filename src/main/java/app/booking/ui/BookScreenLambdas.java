@@ -29,8 +29,8 @@ import java.util.Map;
 
 import app.flow2.q1_2;
 
-import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serializers.SerializersKt;
+import serializers.BuiltinSerializersKt;
 
 import r0.g0_2;
 
@@ -110,7 +110,7 @@ public final class BookScreenLambdas implements i9.e_2 {
                     return v8.e0_2.a;
                 }
             case 4:
-                HomeScreenKt.CityFooter(e2.b_2.A(1), (e2.t_2) packetA);
+                HomeScreenKt.InfoBannerSection(e2.b_2.A(1), (e2.t_2) packetA);
                 return v8.e0_2.a;
             case 5:
                 HomeScreenKt.PromoSection(e2.b_2.A(1), (e2.t_2) packetA);

@@ -7,7 +7,7 @@ import app.runtime.Composer;
 import app.ui.ModifierChain;
 
 /** Restart block of BookingScreensKt.BookScreen: replays the call with the values it used. */
-public final class BookScreenRecompose implements Function2 {
+public final class BookScreenRecompose implements Function2, i9.AsFunction2 {
     private final ActionFunction onLeave;
     private final ActionFunction onRideStarted;
     private final ModifierChain modifier;

@@ -109,6 +109,10 @@ public abstract class BookingScreensKt {
     public static final ComposableLambda sheetContent;
     public static final ComposableLambda plainContent;
     public static final ComposableLambda extraSheetContent;
+    // The driver search screen's scrim (RideComposables.DriverSearchScreen): the full-size dimmed layer.
+    public static final ComposableLambda MapContent = new ComposableLambda(-1085452906, new RideScreenLambda(0), false);
+    /** The label of the fare sheet's outlined button (RideScreenContent). */
+    public static final ComposableLambda outlinedButtonContent = new ComposableLambda(-1184390155, new ContentLambda(1), false);
 
     static {
         stableFlagsInit = 0;
@@ -775,11 +779,11 @@ public abstract class BookingScreensKt {
             } else {
                 cheapest = iterator.next();
                 if (iterator.hasNext()) {
-                    int lowestFare = ((QuoteDto) cheapest).fare;
+                    double lowestFare = Double.parseDouble(((QuoteDto) cheapest).fare);
                     do {
                         Object candidateValue;
                         Object candidate = candidateValue = iterator.next();
-                        int fare = ((QuoteDto) candidateValue).fare;
+                        double fare = Double.parseDouble(((QuoteDto) candidateValue).fare);
                         if (lowestFare > fare) {
                             cheapest = candidate;
                             lowestFare = fare;
@@ -804,7 +808,7 @@ public abstract class BookingScreensKt {
                         // The count grows by one for each match. If it ever wraps past
                         // Integer.MAX_VALUE and goes negative, the overflow helper is called
                         // instead of returning a wrong count.
-                        if (((QuoteDto) quoteIterator.next()).fare == cheapestQuote.fare && ++sameFareCount < 0) {
+                        if (Double.parseDouble(((QuoteDto) quoteIterator.next()).fare) == Double.parseDouble(cheapestQuote.fare) && ++sameFareCount < 0) {
                             BikeIcons.throwCountOverflow();
                             throw null;
                         }

@@ -17,7 +17,7 @@ import app.ui.ModifierChain;
  * One class serves four composables picked by mode; the meaning of each Object field depends on
  * the constructor used.
  */
-public final class ComposeBridge implements Function2 {
+public final class ComposeBridge implements Function2, i9.AsFunction2 {
     public final int mode;
     public final Object builder;
     public final Object label;

@@ -6,7 +6,7 @@ import app.runtime.Composer;
 import app.ui.ModifierChain;
 
 /** Restart block of BookingScreensKt.InfoText: replays the call with the values it used. */
-public final class InfoTextRecompose implements Function2 {
+public final class InfoTextRecompose implements Function2, i9.AsFunction2 {
     private final String text;
     private final ModifierChain modifier;
     private final int changed;

@@ -18,7 +18,7 @@ import ui.ModifierChain;
  * Composable lambda that uses kind to choose content: 0 the selection circle, 1 a pickup label
  * chip, any other value body text. All three are driven by flag.
  */
-public final class PickupLabelContent implements Function2 {
+public final class PickupLabelContent implements Function2, i9.AsFunction2 {
     // Selects which piece of content this lambda renders.
     public final int kind;
     public final boolean flag;

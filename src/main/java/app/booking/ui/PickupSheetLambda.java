@@ -112,7 +112,7 @@ import vector.ImageVector;
  * each captured slot depends on kind, so constructors and the cases in invoke must agree on which
  * slot holds what.
  */
-public final class PickupSheetLambda implements Function2 {
+public final class PickupSheetLambda implements Function2, i9.AsFunction2 {
     // Selects which composable body invoke runs.
     public final int kind;
     public final Object captured1;
@@ -549,6 +549,13 @@ public final class PickupSheetLambda implements Function2 {
                 ComposerCore screenComposer = (ComposerCore) composer;
                 ScreenKt.Screen(onAction, content, modifier5, state6, screenComposer, ComposeHelpersKt.updateChangedFlags(1));
                 break;
+            case 8:
+                // BookingScreensKt.pinContent: the label on the pickup pin, the same chip as the home map's pin.
+                return new PickupLabelContent(true).invoke(composer, changed);
+            case 9:
+            case 10:
+                // BookingScreensKt.sheetContent and extraSheetContent: no screen reads them, so they emit nothing.
+                return Unit.INSTANCE;
             default:
                 String title = (String) this.captured3;
                 ImageVector icon = (ImageVector) this.captured1;
@@ -583,6 +590,18 @@ public final class PickupSheetLambda implements Function2 {
         this.captured1 = imageVector;
         this.captured2 = modifierChain;
         this.captured4 = actionFunction;
+    }
+
+    /**
+     * The capture-free lambdas that BookingScreensKt keeps in static fields: singleton 0, 1 and 2 are
+     * cases 8, 9 and 10.
+     */
+    public PickupSheetLambda(int singleton) {
+        this.kind = 8 + singleton;
+        this.captured1 = null;
+        this.captured2 = null;
+        this.captured3 = null;
+        this.captured4 = null;
     }
 
     /**

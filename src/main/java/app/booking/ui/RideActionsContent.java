@@ -45,7 +45,7 @@ import vector.ImageVectorBuilder;
  * handle bar, 2 the "Log out" label, and any other value the search row with icon and prompt. All
  * of them read their colors from the captured style.
  */
-public final class RideActionsContent implements Function2 {
+public final class RideActionsContent implements Function2, i9.AsFunction2 {
     // Selects which piece of content this lambda renders.
     public final int kind;
     public final ButtonStyle style;

@@ -61,7 +61,7 @@ import java.util.ArrayList;
  * One class serves many small composable bodies; the constructor's id picks which body runs, so
  * each id must keep meaning the same screen piece for as long as callers build instances with it.
  */
-public final class RideScreenLambda implements ComposableFunction3 {
+public final class RideScreenLambda implements ComposableFunction3, i9.AsFunction3 {
     /**
      * Fixed at construction and never reassigned, so every invocation of one instance takes the
      * same branch.

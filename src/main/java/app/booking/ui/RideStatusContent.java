@@ -52,7 +52,7 @@ import ui.ModifiersKt;
  * Composable lambda with two variants. Kind 0 is the driver search sheet and kind 1 the ride
  * status card. The meaning of first..fifth depends on which constructor set kind.
  */
-public final class RideStatusContent implements Function2 {
+public final class RideStatusContent implements Function2, i9.AsFunction2 {
     // Selects which piece of content this lambda renders; the captured values depend on it.
     public final int kind;
     public final Object first;

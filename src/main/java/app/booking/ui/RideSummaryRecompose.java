@@ -7,7 +7,7 @@ import app.runtime.Composer;
 import app.ui.ModifierChain;
 
 /** Restart block of BookingScreensKt.ConfirmRideScreen: replays the call with the values it used. */
-public final class RideSummaryRecompose implements Function2 {
+public final class RideSummaryRecompose implements Function2, i9.AsFunction2 {
     private final ActionFunction onBack;
     private final ActionFunction onConfirm;
     private final ModifierChain modifier;

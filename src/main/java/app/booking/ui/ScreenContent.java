@@ -13,7 +13,7 @@ import app.lang.Unit;
  * Mode 0 uses the booking-screen action button and any other mode the shared one; both get the
  * same arguments.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, i9.AsFunction2 {
     public final int mode;
     public final String text;
     public final ActionFunction content;

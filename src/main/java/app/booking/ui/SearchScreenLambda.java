@@ -14,7 +14,7 @@ import base.Unit;
  * Restart lambda for two screens, chosen by kind. Kind 0 re-invokes DriverSearchScreen; any other
  * kind re-invokes ConfirmRideScreen with the same four arguments.
  */
-public final class SearchScreenLambda implements Function2 {
+public final class SearchScreenLambda implements Function2, i9.AsFunction2 {
     public final int kind;
     public final ActionFunction onCancelled;
     public final ActionFunction onFound;

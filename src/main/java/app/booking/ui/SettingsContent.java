@@ -9,7 +9,7 @@ import app.anim.TextComposables;
 
 import app.collections.BikeIcons;
 import app.colors.Current;
-import app.fonts.TextStyleDefaults;
+import font.TextStyleDefaults;
 import app.functions.Function2;
 import app.home.HomeScreenKt;
 import app.intrinsics.Intrinsics;
@@ -42,7 +42,7 @@ import app.lang.Unit;
  * Selects one of six composables by mode; payload's type depends on the mode, and the constructors
  * differ only in parameter order.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements Function2, i9.AsFunction2 {
     public final boolean enabled;
     public final Object payload;
     public final int mode;

@@ -17,7 +17,7 @@ import app.lang.Unit;
  * A no-argument action whose effect is picked by mode: modes 0 to 5 and 9 to 10 write to the
  * state, and the others read it.
  */
-public final class StateSetter implements ActionFunction {
+public final class StateSetter implements ActionFunction, i9.AsFunction0 {
     public final int mode;
     public final DisposableScope state;
 

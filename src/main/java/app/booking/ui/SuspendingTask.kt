@@ -36,6 +36,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of several suspend bodies selected by tag; captured must hold the type that tag casts
@@ -45,7 +47,20 @@ class SuspendingTask(
     private val tag: Int,
     private val captured: Any?,
     private val index: Int = 0,
-) {
+) : functions.Function2 {
+
+    /** The order the decompiled callers pass: (captured, completion, tag). */
+    constructor(captured: Any?, completion: Continuation<*>?, tag: Int) : this(tag, captured)
+
+    /** Runs a suspend action (tag 10), as ActionTask's launch does. */
+    constructor(captured: Any?, completion: Continuation<*>?) : this(10, captured)
+
+    /** Started as a coroutine body (launch, LaunchedEffect): [run] with the receiver and the continuation. */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend Any?.() -> Any? = { run(this) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+    }
 
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun run(receiver: Any?): Any? {
@@ -92,13 +107,13 @@ class SuspendingTask(
                 state.offset.animateTo(0f, settleSpec) { }
             }
             5 -> (captured as RideLocationViewModel).let { viewModel ->
-                val source = viewModel.locationSource
+                val source = viewModel.rides
                 // Only the first 40 history entries feed the suggestion list.
                 val page = 40
-                when (val result = source.fetchDefault(page)) {
+                when (val result = source.loadCount(page)) {
                     is Success<*> -> {
                         val loadedBookings = (result.value as HistoryResponse).bookings
-                        val uiState = viewModel.uiState
+                        val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<app.rides.SearchUiState>
                         val currentState = uiState.value
                         // One suggestion per distinct, non-blank address.
                         val places = LinkedHashMap<String, PlaceSuggestion>()
@@ -141,7 +156,7 @@ class SuspendingTask(
                                         state.copy(
                                             recentPlaces = state.recentPlaces.map { place ->
                                                 place.copy(
-                                                    distanceKm = DistanceCalculator.distanceKm(
+                                                    distanceKm = DistanceCalculator.haversineDistanceKm(
                                                         latitude,
                                                         longitude,
                                                         place.latitude,
@@ -203,7 +218,7 @@ class SuspendingTask(
                 }
             }
             // Returns null when the first session value is null.
-            14 -> return (captured as AuthInterceptor).sessionStore.session.first()?.token
+            14 -> return (captured as AuthInterceptor).tokenStore.credentials.first()?.accessToken
             15 -> {
                 val scope = receiver as CoroutineScope
                 // Waits one frame per pass until the given scope is no longer active.

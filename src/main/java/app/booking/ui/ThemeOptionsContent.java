@@ -60,7 +60,7 @@ import java.util.List;
  * picker page. The three Object fields are reinterpreted per kind, so the constructor arguments
  * must match the kind passed.
  */
-public final class ThemeOptionsContent implements ComposableFunction3 {
+public final class ThemeOptionsContent implements ComposableFunction3, i9.AsFunction3 {
     public final int kind;
     public final Object state;
     public final Object onDismiss;

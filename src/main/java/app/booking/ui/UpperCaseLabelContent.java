@@ -12,7 +12,7 @@ import app.ui.compose2.ComposeUi;
  * Restart block that re-invokes ComposeUi.UpperCaseLabel with the captured arguments; kind is the
  * lambda's slot in its shared class and does not change the call.
  */
-public final class UpperCaseLabelContent implements ComposableFunction2 {
+public final class UpperCaseLabelContent implements ComposableFunction2, i9.AsFunction2 {
     public final String $text;
     public final q2.ModifierChain $modifier;
     public final int $$changed;

@@ -76,7 +76,7 @@ import vector.VectorDefaults;
  * the trip card body inline, variant 1 forwards to TripsScreenKt.TripDetailsCard. Both share the
  * same four captured fields, so any new field must be set in both constructors.
  */
-public final class TripSummaryContent implements ContentFunction {
+public final class TripSummaryContent implements ContentFunction, i9.AsFunction2 {
     // 0 draws the trip card body, 1 forwards to TripsScreenKt.TripDetailsCard
     public final int variant;
     public final Trip trip;

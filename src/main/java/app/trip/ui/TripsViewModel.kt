@@ -85,14 +85,17 @@ class TripsViewModel(
     /** Cancels an upcoming scheduled ride, then reloads the lists. */
     fun cancel(trip: Trip) {
         update { it.with(cancellingId = trip.id, banner = null) }
-        viewModelScope.launch {
-            when (val result = repository.deleteItem(trip.id, "")) {
-                is ResultSuccess -> {
-                    update { it.with(cancellingId = null, banner = "Trip cancelled.") }
-                    refresh(true)
-                }
-                is Failure -> update { it.with(cancellingId = null, banner = result.error.message) }
+        viewModelScope.launch { cancelTrip(trip) }
+    }
+
+    /** The cancel request itself (the merged lambda class's case 12), with an empty reason; a success reloads the lists. */
+    suspend fun cancelTrip(trip: Trip) {
+        when (val result = repository.deleteItem(trip.id, "")) {
+            is ResultSuccess -> {
+                update { it.with(cancellingId = null, banner = "Trip cancelled.") }
+                refresh(true)
             }
+            is Failure -> update { it.with(cancellingId = null, banner = result.error.message) }
         }
     }
 }

@@ -7,7 +7,7 @@ import ranges.RangeUtils;
 /**
  * Supplies $fraction clamped to 0..1, e.g. 1.4 gives 1.0 and -0.2 gives 0.0.
  */
-public final class ClampedFloatSupplier implements ActionFunction {
+public final class ClampedFloatSupplier implements ActionFunction, i9.AsFunction0 {
     public final float $fraction;
 
     public ClampedFloatSupplier(float fraction) {

@@ -13,7 +13,7 @@ import base.Unit;
  * Zero-argument action bound to an id: kind 0 passes the id to a Function1, any other kind looks
  * the id up in the target's entries.
  */
-public final class DeferredAction implements ActionFunction {
+public final class DeferredAction implements ActionFunction, i9.AsFunction0 {
     public final int actionKind;
     public final Object target;
     public final int $id;

@@ -9,7 +9,7 @@ import base.Unit;
 /**
  * Restart block that re-invokes ComposeUi.Divider with the captured arguments.
  */
-public final class DividerLambda implements ComposableFunction2 {
+public final class DividerLambda implements ComposableFunction2, i9.AsFunction2 {
     public final q2.ModifierChain $modifier;
     public final int $$changed;
     public final int $$default;

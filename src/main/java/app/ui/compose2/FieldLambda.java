@@ -14,7 +14,7 @@ import base.Unit;
  * Restart block that re-invokes ComposeUi.ScrollableField with every captured argument, including
  * the line limits and flags.
  */
-public final class FieldLambda implements ComposableFunction2 {
+public final class FieldLambda implements ComposableFunction2, i9.AsFunction2 {
     public final String $label;
     public final Function1 $onValueChange;
     public final String $value;

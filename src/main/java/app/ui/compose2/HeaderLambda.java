@@ -13,7 +13,7 @@ import base.Unit;
 /**
  * Restart block that re-invokes ComposeUi.PickableCard with the captured arguments.
  */
-public final class HeaderLambda implements ComposableFunction2 {
+public final class HeaderLambda implements ComposableFunction2, i9.AsFunction2 {
     public final String $title;
     public final String $subtitle;
     public final String $badge;

@@ -9,7 +9,7 @@ import base.Unit;
 /**
  * Restart block that re-invokes ComposeUi.ItemRow with the captured arguments.
  */
-public final class ItemRowLambda implements ComposableFunction2 {
+public final class ItemRowLambda implements ComposableFunction2, i9.AsFunction2 {
     public final String $title;
     public final String $subtitle;
     public final q2.ModifierChain $modifier;

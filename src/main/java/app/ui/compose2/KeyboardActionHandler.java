@@ -15,7 +15,7 @@ import base.Unit;
  * Keyboard action callback: kind 2 moves focus with direction 6 on the focus controller; every
  * other kind clears focus.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements Function1, i9.AsFunction1 {
     public final int actionKind;
     public final FocusHandler $focusManager;
 

@@ -13,7 +13,7 @@ import ui.ModifierChain;
  * Restart block that re-invokes CodeInputKt.AnimatedText with the captured label, modifier and
  * visibility.
  */
-public final class OptionalVisibilityLambda implements ComposableFunction2 {
+public final class OptionalVisibilityLambda implements ComposableFunction2, i9.AsFunction2 {
     public final String $label;
     public final ModifierChain $modifier;
     public final boolean $visible;

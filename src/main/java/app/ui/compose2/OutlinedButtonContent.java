@@ -25,7 +25,7 @@ import base.Unit;
  * Content lambda for an outlined button: a 20-size progress indicator while $enabled is true,
  * otherwise the label in the ride state's button style, both tinted with $contentColor.
  */
-public final class OutlinedButtonContent implements ComposableFunction3 {
+public final class OutlinedButtonContent implements ComposableFunction3, i9.AsFunction3 {
     public final boolean $enabled;
     public final long $contentColor;
     public final String $label;

@@ -9,7 +9,7 @@ import base.Unit;
 /**
  * Restart block that re-invokes ComposeUi.RatingStars with the captured arguments.
  */
-public final class RatingStarsLambda implements ComposableFunction2 {
+public final class RatingStarsLambda implements ComposableFunction2, i9.AsFunction2 {
     public final int $rating;
     public final i9.Function1 $onChange;
     public final q2.ModifierChain $modifier;

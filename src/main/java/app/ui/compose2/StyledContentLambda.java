@@ -51,7 +51,7 @@ import graphics.ComposeColor;
  * Two content lambdas chosen by lambdaKind: 0 draws a rounded message box for AnimatedVisibility,
  * any other value draws button content.
  */
-public final class StyledContentLambda implements ComposableFunction3 {
+public final class StyledContentLambda implements ComposableFunction3, i9.AsFunction3 {
     public final int lambdaKind;
     public final boolean $active;
     public final String $label;

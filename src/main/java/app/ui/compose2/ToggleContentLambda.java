@@ -14,7 +14,7 @@ import base.Unit;
  * Restart block that re-invokes ComposeUi.ActionButton with the captured arguments when its scope
  * is recomposed.
  */
-public final class ToggleContentLambda implements ComposableFunction2 {
+public final class ToggleContentLambda implements ComposableFunction2, i9.AsFunction2 {
     public final String $label;
     public final ActionFunction $onClick;
     public final ModifierChain $modifier;

@@ -1,0 +1,11 @@
+// Runnable lambdas merged by R8 under androidx.camera.core.impl.w0_2 (CameraX callbacks and the
+// kotlinx-coroutines Android HandlerContext's resume block). Stand-in: only the type, which
+// LambdaDispatcher case 25 removes from a Handler; the bodies are not implemented here.
+package androidx.camera.core.impl;
+
+public class w0_2 implements Runnable {
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("androidx.camera.core.impl.w0_2.run");
+    }
+}

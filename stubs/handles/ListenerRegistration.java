@@ -1,0 +1,9 @@
+// Compose/navigation library internal under a decompiled name (handles.ListenerRegistration): what a
+// library DisposableEffect registered and removes on dispose. Used only by decompiled library code in
+// the tree, not by the stand-in; no members are called.
+package handles;
+
+public class ListenerRegistration {
+    public ListenerRegistration() {
+    }
+}
