@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public class ReflectiveReference implements i9.a_2, i9.c_2, i9.e_2, jvm.CallableRef, app.lang.CallableReference {
+public class ReflectiveReference extends app.runtime.FunctionBase implements i9.a_2, i9.c_2, i9.e_2, jvm.CallableRef, app.lang.CallableReference {
     public final int arity;
     public final Object receiver;
     public final int flags;

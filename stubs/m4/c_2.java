@@ -6,5 +6,9 @@ package m4;
 
 public class c_2 {
     public c_2() {}
-    public java.lang.Object w0(float p0) { return null; }
+    /** Pixels per dp: the stand-in lays nothing out, so one. */
+    public float density = 1f;
+
+    /** toDp(px): the dp value (boxed float) of a pixel length. */
+    public java.lang.Object w0(float p0) { return p0 / density; }
 }

@@ -4,7 +4,10 @@
 
 package m4;
 
-public class f_2 {
+// The boxed Dp under its R8 name: the same value as app.ui.unit.Dp.
+public class f_2 extends app.ui.unit.Dp {
     public f_2() {}
-    public f_2(java.lang.Object p0) { }
+    public f_2(java.lang.Object p0) {
+        super(((Number) p0).floatValue());
+    }
 }

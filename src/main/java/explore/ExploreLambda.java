@@ -1,6 +1,6 @@
 package explore;
 
-import api.model.ServiceType;
+import api.model.VehicleType;
 
 import app.home.HomeScreenKt;
 import app.home.ListIndexGetter;
@@ -43,7 +43,7 @@ public final class ExploreLambda implements i9.c_2, i9.g_2 {
             flags |= composer.e(index) ? 32 : 16;
         }
         if (composer.O(flags & 1, (flags & 0x91) != 144)) {
-            ServiceType serviceType = (ServiceType) this.items.get(index);
+            VehicleType serviceType = (VehicleType) this.items.get(index);
             i9.c_2 onPick = this.action;
             i9.a_2 onClick = () -> onPick.i(serviceType);
             HomeScreenKt.ServiceTypeItem(serviceType, null, onClick, composer, 0, 2);

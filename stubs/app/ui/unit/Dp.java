@@ -4,8 +4,16 @@
 
 package app.ui.unit;
 
-public class Dp {
+// Dp is a value in density-independent pixels; m4.f_2 (R8's name for the boxed Dp) extends it.
+public class Dp implements Comparable<Dp> {
     public float value;
     public Dp() {}
-    public Dp(float p0) { }
+    public Dp(float p0) {
+        value = p0;
+    }
+
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
+    }
 }

@@ -55,13 +55,13 @@ public final class ProfileUiState {
 
     /** The empty form a new customer starts with. */
     public static ProfileUiState initial() {
-        return new ProfileUiState(UserRole.CUSTOMER, false, "", "", "", null, null, null, null, null, false, 0.0f, false, false, false);
+        return new ProfileUiState(UserRole.CUSTOMER, false, "", "", "", "", "", null, null, null, false, 0.0f, false, false, false);
     }
 
     /** The form filled from the role, the editing flag and the signed-in user (when there is one). */
     public static ProfileUiState start(UserRole role, boolean editing, User user) {
         if (user == null) {
-            return new ProfileUiState(role, editing, "", "", "", null, null, null, null, null, false, 0.0f, false, false, false);
+            return new ProfileUiState(role, editing, "", "", "", "", "", null, null, null, false, 0.0f, false, false, false);
         }
         String name = user.fullName == null ? "" : user.fullName;
         String email = user.email == null ? "" : user.email;

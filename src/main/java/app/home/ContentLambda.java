@@ -1,6 +1,6 @@
 package app.home;
 
-import api.model.ServiceType;
+import api.model.VehicleType;
 
 import app.composable.ComposableLambda;
 import app.composer.ComposeHelpersKt;
@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2, i9.AsFunction2 {
         ((Integer) flagsObj).getClass();
         switch (kind) {
             case 0:
-                HomeScreenKt.ServiceTypeItem((ServiceType) this.target, (q2.p_2) this.state, (i9.a_2) this.block, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1), this.flags);
+                HomeScreenKt.ServiceTypeItem((VehicleType) this.target, (q2.p_2) this.state, (i9.a_2) this.block, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1), this.flags);
                 break;
             case 1:
                 updatedFlags = ComposeHelpersKt.updateChangedFlags(this.flags | 1);

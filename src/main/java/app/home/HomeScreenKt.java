@@ -72,7 +72,7 @@ import app.di.ActionTask;
 import screens.PromoItemsLambda;
 import app.di.ScreenLambda;
 
-import api.model.ServiceType;
+import api.model.VehicleType;
 
 import theme.BrandColors;
 
@@ -665,7 +665,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ServiceTypeItem(ServiceType serviceType, q2.p_2 modifier, i9.a_2 actionFunction, t_2 composer, int i, int i2) {
+    public static final void ServiceTypeItem(VehicleType serviceType, q2.p_2 modifier, i9.a_2 actionFunction, t_2 composer, int i, int i2) {
         // Null type or onClick arguments fail here, before any composition work starts.
         j9.p_2.e("type", serviceType);
         j9.p_2.e("onClick", actionFunction);
@@ -716,7 +716,7 @@ public abstract class HomeScreenKt {
             long j = colors.r;
             s3_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0F), 1.0F),
                     shape, j, 0L, 0.0F, 0.0F, null, m2.i.d(2078163716, new ServiceIconContent(3, serviceType), composer), composer, 12582918, 120);
-            String str = serviceType.label;
+            String str = serviceType.name;
             s0_2 textStyle = ((b4_2) composer.k(d4_2.a)).k;
             // The label wraps to at most two lines and is centered.
             a4_2.b(str, null, 0L, 0L, null, e4.t_2.Q, 0L, new l4.k_2(3), 0L, 0, false, 2, 2, textStyle, composer, 196608, 27648, 40414);

@@ -1,6 +1,6 @@
 package app.home;
 
-import api.model.ServiceType;
+import api.model.VehicleType;
 
 import e2.t_2;
 
@@ -11,14 +11,14 @@ import v8.e0_2;
  * service, modifier and action when compose asks for a redraw.
  */
 public final class ServiceTypeLambda implements i9.e_2 {
-    public final ServiceType serviceType;
+    public final VehicleType serviceType;
     public final q2.p_2 modifier;
     public final i9.a_2 action;
     public final int changedFlags;
     public final int defaults;
     public final int kind;
 
-    public ServiceTypeLambda(ServiceType serviceType, q2.p_2 modifier, i9.a_2 action, int changedFlags, int defaults, int kind) {
+    public ServiceTypeLambda(VehicleType serviceType, q2.p_2 modifier, i9.a_2 action, int changedFlags, int defaults, int kind) {
         this.serviceType = serviceType;
         this.modifier = modifier;
         this.action = action;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 drops one entry from the state-flow set; kind 1 truncates the back stack at the entry.
  * The boolean constructor argument only selects kind 1 and its value is ignored.
  */
-public final class BackStackRemover implements Function0 {
+public final class BackStackRemover implements i9.AsFunction0 {
     public final int kind;
     public final NavBackStackEntry entry;
     public final BackStackStore store;

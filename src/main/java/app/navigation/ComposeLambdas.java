@@ -90,7 +90,7 @@ import views.EmbeddedView;
  * One Function1 for many unrelated callbacks; kind picks the behaviour and target is cast to the
  * type that case expects, so a mismatched pair throws ClassCastException.
  */
-public final class ComposeLambdas implements Function1 {
+public final class ComposeLambdas implements i9.AsFunction1 {
     public final int kind;
     public final Object target;
 
