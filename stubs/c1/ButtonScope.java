@@ -5,6 +5,7 @@
 package c1;
 
 public interface ButtonScope {
-    public java.lang.Object a = null;
+    /** RowScopeInstance: the one receiver scope of the renderer stand-in. */
+    public java.lang.Object a = compose.ui.Scope.INSTANCE;
     public static java.lang.Object a() { return null; }
 }

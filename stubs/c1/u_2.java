@@ -5,6 +5,7 @@
 package c1;
 
 public class u_2 {
-    public static java.lang.Object a;
+    /** ColumnScopeInstance: the stand-in's one receiver scope (added by helper profile). */
+    public static java.lang.Object a = compose.ui.Scope.INSTANCE;
     public u_2() {}
 }

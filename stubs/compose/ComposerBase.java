@@ -260,7 +260,15 @@ public abstract class ComposerBase {
     /** R8 c: the slot table, read only by decompiled runtime internals (none here). */
     public e2.k2_2 c;
 
+    /**
+     * A node was just started and not yet created or reused (added by helper profile): one composer
+     * name calls startReusableNode useNode (and useNode reuseNode), so a useNode with no node just
+     * started starts one.
+     */
+    private boolean nodeStarted;
+
     private void syncAll() {
+        nodeStarted = false;
         boolean insert = isInserting();
         long hash = keyHash();
         inserting = insert;
@@ -307,10 +315,10 @@ public abstract class ComposerBase {
     public void skipCurrentGroup() { }
 
     // -- nodes
-    public void startNode() { openNode(); syncAll(); }
-    public void startReusableNode() { openNode(); syncAll(); }
-    public void createNode(Object factory) { }
-    public void useNode() { }
+    public void startNode() { openNode(); syncAll(); nodeStarted = true; }
+    public void startReusableNode() { openNode(); syncAll(); nodeStarted = true; }
+    public void createNode(Object factory) { nodeStarted = false; }
+    public void useNode() { if (!nodeStarted) { startReusableNode(); } nodeStarted = false; }
     public void reuseNode() { }
     public void endNode() { closeGroup(); syncAll(); }
 
@@ -357,8 +365,8 @@ public abstract class ComposerBase {
     public void r() { endDefaults(); }
     public boolean y() { return true; }
     public void a0() { startReusableNode(); }
-    public void l(Object factory) { }
-    public void k0() { }
+    public void l(Object factory) { createNode(factory); }
+    public void k0() { nodeStarted = false; }
     public Object L() { return readSlot(); }
     public void h0(Object value) { writeSlot(value); }
     public boolean g(Object value) { return compareSlot(value); }

@@ -4,7 +4,11 @@
 
 package e1;
 
-public class SelectIndexLambda {
+public class SelectIndexLambda implements i9.Function1 {
     public SelectIndexLambda() {}
     public SelectIndexLambda(int p0) { }
+
+    /** The star's semantics block (renderer detail): records nothing. */
+    @Override
+    public Object invoke(Object receiver) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,6 +1,6 @@
-// Compose/navigation library internal under a decompiled name (helpers.ComposeUpdater): used only by decompiled
-// library code in the tree, not by the stand-in. Members are those called; they are not
-// implemented (the stand-in's composer and NavHost never run that code).
+// Compose/navigation library internal under a decompiled name (helpers.ComposeUpdater): the R8 outlines
+// a6.d_2 under another name. updateCompoundKeyHash is the "set compositeKeyHash" block (stand-in:
+// compose.Effects), concat the string outline (prefix + value + suffix).
 package helpers;
 
 public class ComposeUpdater {
@@ -10,11 +10,13 @@ public class ComposeUpdater {
     public ComposeUpdater(Object... args) {
     }
 
+    @SuppressWarnings("unchecked")
     public static <V> V concat(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("helpers.ComposeUpdater.concat");
+        return (V) ("" + a1 + a0 + a2);
     }
 
     public static <V> V updateCompoundKeyHash(Object a0, Object a1, Object a2, Object a3) {
-        throw new UnsupportedOperationException("helpers.ComposeUpdater.updateCompoundKeyHash");
+        compose.Effects.setKeyHash(a1, (Integer) a2, a3);
+        return null;
     }
 }

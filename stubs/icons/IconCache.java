@@ -8,5 +8,6 @@ public class IconCache {
     public static vector.ImageVector lightIcon;
     public static vector.ImageVector searchIcon;
     public IconCache() {}
-    public static runtime.DisposableScope collectAsState(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("icons.IconCache.collectAsState", new Object[] {p0, p1}); return null; }
+    /** Compose runtime collectAsState (flow, composer); stand-in: compose.Effects. */
+    public static runtime.DisposableScope collectAsState(java.lang.Object p0, java.lang.Object p1) { return compose.Effects.collectAsState(p1, p0, null, true); }
 }

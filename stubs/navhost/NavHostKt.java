@@ -18,6 +18,17 @@ public final class NavHostKt {
         compose.nav.Host.navHost(navController, startDestination, builder, composer);
     }
 
+    /** NavHost(navController, graph, modifier, contentAlignment, transitions...): a graph already built. */
+    public static void NavHost(Object navController, Object graph, Object modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object composer, int changed) {
+        navstate.NavController nav = (navstate.NavController) navController;
+        if (nav.graph != graph) {
+            nav.setGraph((app.navigation.NavGraph) graph);
+        }
+        compose.nav.Host.navHost(navController, null, nav.graphBuilder, composer);
+    }
+
     public static boolean hasRoute(Object destination, Object routeClass) {
         return compose.nav.Host.hasRoute(destination, routeClass);
     }

@@ -9,5 +9,6 @@ public class ModifiersKt {
     public static compose.ui.AnyModifier composeModifier(java.lang.Object p0, java.lang.Object p1) { return compose.ui.Mod.of(new Object[] {p0, p1}); }
     public static compose.ui.AnyModifier composed(java.lang.Object p0, java.lang.Object p1) { return compose.ui.Mod.of(new Object[] {p0, p1}); }
     @SuppressWarnings("unchecked")
-    public static <T> T materialize(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("ui.ModifiersKt.materialize", new Object[] {p0, p1}); return null; }
+    /** Composer.materialize(modifier): the modifier itself, set on the node (as q2.a_2.c; changed by helper profile). */
+    public static <T> T materialize(java.lang.Object p0, java.lang.Object p1) { return (T) compose.ui.Mod.of(new Object[] {p0, p1}); }
 }

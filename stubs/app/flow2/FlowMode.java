@@ -6,4 +6,7 @@ package app.flow2;
 
 public class FlowMode {
     public FlowMode() {}
+
+    /** The mode with no handle shown (app.flow3.ResolveLambda resets to it). */
+    public static final FlowMode None = new FlowMode();
 }

@@ -6,4 +6,12 @@ package app.imagecache;
 public class ContentUpdateLambda {
     public ContentUpdateLambda() {
     }
+
+    /**
+     * RealImageLoader.executeMain(loader, request, type, continuation), which its resume frame
+     * (app.imagecache.DecodeContinuation) re-enters: nothing is loaded through the shared loader.
+     */
+    public static Object load(ContentUpdateLambda loader, Object request, int type, Object continuation) {
+        throw new UnsupportedOperationException("no image is loaded through the shared Coil loader");
+    }
 }

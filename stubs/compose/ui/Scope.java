@@ -5,7 +5,7 @@ package compose.ui;
 
 
 @SuppressWarnings("unchecked")
-public class Scope extends app.layout.PaddingValues implements e1.h_2, lazy.LazyListScope, app.lazy.LazyListScope, c1.ButtonScope, layout.ButtonScope, app.layout.PageScope, layout.PageScope, animation.AnimatedVisibilityScope2, transitions.AnimatedVisibilityScope2, e1.d_2, lazy.ItemScope, grid.LazyItemScope, t0.l_2, layout.LayoutScope, app.layout.LayoutScopes {
+public class Scope extends app.layout.PaddingValues implements e1.h_2, lazy.LazyListScope, app.lazy.LazyListScope, c1.ButtonScope, layout.ButtonScope, app.layout.PageScope, layout.PageScope, animation.AnimatedVisibilityScope2, transitions.AnimatedVisibilityScope2, e1.d_2, lazy.ItemScope, grid.LazyItemScope, t0.l_2, layout.LayoutScope, app.layout.LayoutScopes, androidx.compose.foundation.layout.b_2 {
     public static final Scope INSTANCE = new Scope();
 
     /** The items a lazy list's builder added: {content, index}, index -1 for a single item. */

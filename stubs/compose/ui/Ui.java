@@ -97,6 +97,16 @@ public final class Ui {
         }
     }
 
+    /** An icon with a clickable modifier is a clickable labelled by its content description (added by helper profile). */
+    public static void icon(Object contentDescription, Object modifier) {
+        Runnable click = modifier instanceof compose.Clickable ? ((compose.Clickable) modifier).clickHandler() : null;
+        if (click != null) {
+            Recorder.control("clickable", click, null, () -> icon(contentDescription));
+        } else {
+            icon(contentDescription);
+        }
+    }
+
     /** A button-like control labelled by the texts its content records. */
     public static void button(String kind, Object onClick, Object composer, Object... contents) {
         Recorder.control(kind, action(onClick), null, () -> {

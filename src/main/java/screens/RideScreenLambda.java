@@ -5,8 +5,9 @@ import app.booking.ui.BookViewModel;
 import runtime.DisposableScope;
 
 /**
- * The cancel-reason dialog's confirm while searching for a driver (kind 3): hides the dialog and
- * cancels the search with the chosen reason.
+ * The cancel-reason dialog's confirm while searching for a driver (kind 3): hides the dialog,
+ * cancels the search with the chosen reason and then calls onDismiss (the search screen's
+ * onCancelled, which leaves the booking screen).
  */
 public final class RideScreenLambda implements functions.Function1, i9.AsFunction1 {
     public final BookViewModel viewModel;
@@ -24,7 +25,7 @@ public final class RideScreenLambda implements functions.Function1, i9.AsFunctio
     @Override
     public final Object invoke(Object reason) {
         this.showDialog.setValue(Boolean.FALSE);
-        this.viewModel.cancelSearch((String) reason);
+        this.viewModel.cancelSearch((String) reason, (kotlin.jvm.functions.Function0) this.onDismiss);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,26 +28,40 @@ public final class AppRun implements AutoCloseable {
     /** Starts the backend and the app, which opens on the sign-in screen. */
     public static AppRun open() throws Exception {
         Backend backend = Backend.start(StartSession.PORT);
-        AppRun run = new AppRun(backend, StartSession.open());
-        run.settle(1);
-        return run;
+        try {
+            AppRun run = new AppRun(backend, StartSession.open());
+            run.settle(1);
+            return run;
+        } catch (Exception | Error e) {
+            backend.stop();
+            throw e;
+        }
     }
 
     /** Starts the app and signs in with the code the server shows in development mode; a new number registers under the name. */
     public static AppRun signedIn(String phone, String name) throws Exception {
         AppRun run = open();
-        run.type("Mobile number +91", phone);
-        run.press("Continue");
-        Matcher code = DEV_CODE.matcher(run.dump());
-        if (!code.find()) {
-            throw new AssertionError("no code shown:\n" + run.dump());
-        }
-        run.type("", code.group(1));
-        if (run.dump().contains("What should we call you?")) {
-            run.type("Full name", name);
+        try {
+            run.type("Mobile number +91", phone);
             run.press("Continue");
+            Matcher code = DEV_CODE.matcher(run.dump());
+            for (int tries = 0; !code.find(); tries++) {
+                if (tries == 20) {
+                    throw new AssertionError("no code shown:\n" + run.dump());
+                }
+                run.settle(0.5);
+                code = DEV_CODE.matcher(run.dump());
+            }
+            run.type("", code.group(1));
+            if (run.dump().contains("What should we call you?")) {
+                run.type("Full name", name);
+                run.press("Continue");
+            }
+            return run;
+        } catch (Exception | Error e) {
+            run.close();
+            throw e;
         }
-        return run;
     }
 
     public ComposeView screen() {

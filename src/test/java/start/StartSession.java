@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import server.Backend;
@@ -38,18 +39,24 @@ import server.Backend;
  *   back                the device's back button
  *   wait [SECONDS]      let time pass (default 2)
  *   screen              print the screen again
+ *   driver ACTION       play the driver on the newest active ride: accept, arrive, start or end
+ *                       (the backend's driver control, {@link Backend#driver(String)})
  *   quit                end the run
  * </pre>
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceGeocoder.class)
 public class StartSession {
     static final int PORT = 8787;
+    /** The running backend, for the driver step. */
+    static Backend backend;
     static final String MAIN_ACTIVITY = "com.galvolix.rideconnect.customer.MainActivity";
 
     @Test
     public void run() throws Exception {
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         Backend backend = Backend.start(PORT);
+        StartSession.backend = backend;
         try {
             Activity activity = open();
             settle(Duration.ofSeconds(2));
@@ -86,6 +93,8 @@ public class StartSession {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+        // The device has a camera (the capture itself is the stand-in capture.CameraController).
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             Location here = new Location(provider);
@@ -117,6 +126,8 @@ public class StartSession {
         } else if (line.startsWith("wait")) {
             String seconds = line.substring(4).trim();
             return Duration.ofMillis((long) (1000 * (seconds.isEmpty() ? 2 : Double.parseDouble(seconds))));
+        } else if (line.startsWith("driver ")) {
+            backend.driver(line.substring(7).trim());
         } else if (!line.equals("screen")) {
             throw new IllegalArgumentException("unknown step: " + line);
         }

@@ -100,7 +100,7 @@ class SuspendActionLambda(
 
                 val viewModel = captured as TripsViewModel
 
-                (receiver as LifecycleOwner).repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.refresh(false) }
+                (receiver as androidx.lifecycle.s0_2).lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.refresh(false) }
 
             }
 

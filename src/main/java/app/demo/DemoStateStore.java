@@ -13,6 +13,7 @@ import java.util.List;
 import u0.w1;
 
 import w8.w;
+import app.compat.CurrentTimeMillisFunction;
 
 /**
  * Loads demo state from files/demo/state.json, or seeds and saves a fresh one when the file is
@@ -62,7 +63,7 @@ public final class DemoStateStore {
         if (loaded == null) {
             // No usable saved state: seed a fresh demo state and save it.
             long now = ((Number) this.clock.a()).longValue();
-            LocalDate today = DemoDates.epochMsToLocalDate(now);
+            LocalDate today = DemoCatalog2.epochMsToLocalDate(now);
             DemoState seeded = new DemoState();
             LocalDate minusDays = today.minusDays(2L);
             j9.p_2.d("minusDays(...)", minusDays);
@@ -87,7 +88,7 @@ public final class DemoStateStore {
             addBooking(this, seeded, now, 15L, "HR26TS1004", 4, 0, 0, localDate2, "cancelled", false, 518400000L);
             // Seeded ids stay below 200, so ids handed out later do not collide with them.
             seeded.nextId = 200L;
-            seeded.vehicles.add(new ApiUser(21L, "HR26DV0001", "Maruti Dzire", "White", "Car", 4));
+            seeded.vehicles.add(new DemoVehicle(21L, "HR26DV0001", "Maruti Dzire", "White", "Car", 4));
             addDocument(seeded, now, "driving_licence_front", 0L, "approved", "lic_front", 192);
             addDocument(seeded, now, "driving_licence_back", 0L, "approved", "lic_back", 192);
             // Flags 128 lacks bit 64, so only this document gets the rejection reason text.

@@ -4,7 +4,7 @@ import api.model.Trip;
 
 /**
  * Item key lambdas of the lazy lists: kinds 27 and 28 key an upcoming and a past trip row by the
- * trip's id, so rows keep their identity when the list changes.
+ * trip's id (a past one: the ride's id), so rows keep their identity when the list changes.
  */
 public final class KeySelector implements i9.c_2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class KeySelector implements i9.c_2 {
             case 27:
                 return Long.valueOf(((Trip) item).id);
             default:
-                return Long.valueOf(((Trip) item).id);
+                return Long.valueOf(((api.model.HistoryRideDto) item).rideId);
         }
     }
 }

@@ -118,7 +118,10 @@ public final class NavGraphContentFunction implements Function1, i9.AsFunction4,
                         new app.di.NavigationAction((app.navigation.d0_2) navigator, 1), null, null, (e2.t_2) composer, 0);
                 break;
             case SERVICES:
-                HomeScreenKt.ServiceGrid(new app.di.NavigationAction((app.navigation.d0_2) navigator, 2), (e2.t_2) composer, 0);
+                // The services grid (FeatureScreensKt.featureScreen in RideScreenContent 10): a picked
+                // service opens its booking.
+                app.picker.PickerSheet.showPicker(new app.di.NavigationAction((app.navigation.d0_2) navigator, 2), null, null,
+                        (runtime.Composer) composer, 0);
                 break;
             case HELP:
                 // Help's "see trips" opens the Travel tab.

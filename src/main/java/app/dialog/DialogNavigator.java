@@ -20,21 +20,21 @@ public final class DialogNavigator extends AppNavItem {
     }
 
     @Override
-    public final void navigate(List entries, NavigatorExtras navOptions) {
+    public final void popEntries(List entries, app.navigation.PopCallback navOptions) {
         // Entries are pushed in list order, so the last entry in the list ends up on top.
         for (NavBackStackEntry navBackStackEntry : (List<NavBackStackEntry>) entries) {
-            state().push(navBackStackEntry);
+            getState().push(navBackStackEntry);
         }
     }
 
     @Override
     public final void popBackStack(NavBackStackEntry entry2, boolean savedState) {
-        state().pop(entry2, savedState);
+        getState().pop(entry2, savedState);
         // If the entry is no longer in the stack, indexOf is -1, so every remaining entry has a
         // greater index and is marked complete.
-        int indexOf = CollectionsKt.indexOf((Iterable) state().backStack.flow.getValue(), entry2);
+        int indexOf = CollectionsKt.indexOf((Iterable) getState().backStack.flow.getValue(), entry2);
         int i = 0;
-        for (Object obj : (Iterable) state().backStack.flow.getValue()) {
+        for (Object obj : (Iterable) getState().backStack.flow.getValue()) {
             int i2 = i + 1;
             // The counter can only go negative after integer overflow, which this treats as an
             // error.
@@ -44,7 +44,7 @@ public final class DialogNavigator extends AppNavItem {
             }
             final NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
             if (i > indexOf) {
-                state().markComplete(navBackStackEntry);
+                getState().markComplete(navBackStackEntry);
             }
             i = i2;
         }

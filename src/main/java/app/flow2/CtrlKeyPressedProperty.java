@@ -18,7 +18,7 @@ public final class CtrlKeyPressedProperty extends PropertyReferenceImpl {
     @Override
     public final Object get(Object obj) {
         // The argument must be a KeyEventWrapper. Any other object throws ClassCastException.
-        return ((KeyEventWrapper) obj).nativeEvent.isCtrlPressed();
+        return ((android.view.KeyEvent) ((KeyEventWrapper) obj).nativeEvent).isCtrlPressed();
     }
 
     public CtrlKeyPressedProperty(Class clazz, String s, String s1) {

@@ -4,7 +4,7 @@ import e2.t_2;
 
 import java.util.List;
 
-import api.model.Trip;
+import api.model.HistoryRideDto;
 
 import app.trip.ui.TripsScreenKt;
 
@@ -71,7 +71,7 @@ public final class ServiceContent implements i9.g_2 {
                         flags |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.O(flags & 1, (flags & 0x93) != 146)) {
-                        Trip trip = (Trip) ((List) this.data).get(index);
+                        HistoryRideDto trip = (HistoryRideDto) ((List) this.data).get(index);
                         composer.W(-1267905132);
                         TripsScreenKt.TripRow(trip, composer, 0);
                         composer.q(false);

@@ -86,7 +86,7 @@ public abstract class PickerSheet {
             }
             composer.endDefaults();
             DisposableScope collectAsStateWithLifecycle =
-                    IconCache.collectAsStateWithLifecycle(homeViewModel.uiState, composer);
+                    w5.a_2.d(homeViewModel.uiState, composer);
             // Columns adapt to a minimum cell width of 104, and the grid padding is 16 left, 8
             // top, 16 right and 130 bottom.
             AdaptiveCells adaptiveCells = new AdaptiveCells(104);

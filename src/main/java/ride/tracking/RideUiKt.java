@@ -442,7 +442,7 @@ public abstract class RideUiKt {
         // The mask 4793491 covers the low force bit and the "changed" bit of each of the eight
         // parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
-            RideContainer(ComposableLambdas.remember(-210245966, new RideEndedContent(ride, submitting, stars, (i9.c_2) onStarsChange, submitted, message, (i9.a_2) onSubmit, (i9.a_2) onClose), composer), composer, 6);
+            RideContainer(ComposableLambdas.remember(-210245966, new RideEndedContent(ride, submitted, stars, (i9.c_2) onStarsChange, submitting, message, (i9.a_2) onSubmit, (i9.a_2) onClose), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

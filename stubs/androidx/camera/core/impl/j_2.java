@@ -12,4 +12,8 @@ public abstract class j_2 {
 
     public void d(int captureConfigId) {
     }
+
+    /** onCaptureFailed(captureConfigId, failure). */
+    public void c(int captureConfigId, Object failure) {
+    }
 }

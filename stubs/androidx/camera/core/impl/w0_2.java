@@ -4,6 +4,13 @@
 package androidx.camera.core.impl;
 
 public class w0_2 implements Runnable {
+    public w0_2() {
+    }
+
+    /** (kind, owner, value): the observer's forwarding of a change (androidx.camera.core.impl.l1_2). */
+    public w0_2(int kind, Object owner, Object value) {
+    }
+
     @Override
     public void run() {
         throw new UnsupportedOperationException("androidx.camera.core.impl.w0_2.run");

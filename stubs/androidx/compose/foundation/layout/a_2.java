@@ -10,11 +10,11 @@ public class a_2 {
     public static compose.ui.AnyModifier d(java.lang.Object p0, float p1) { return compose.ui.Mod.of(new Object[] {p0, p1}); }
     public static java.lang.Object h(java.lang.Object p0, int p1) { return null; }
     @SuppressWarnings("unchecked")
-    public static <T> T j(java.lang.Object p0, float p1) { return null; }
+    public static <T> T j(java.lang.Object p0, float p1) { return (T) compose.ui.Mod.of(new Object[] {p0, p1}); }
     public static compose.ui.AnyModifier k(java.lang.Object p0, float p1, float p2) { return compose.ui.Mod.of(new Object[] {p0, p1, p2}); }
     @SuppressWarnings("unchecked")
-    public static <T> T l(java.lang.Object p0, float p1, float p2, int p3) { return null; }
+    public static <T> T l(java.lang.Object p0, float p1, float p2, int p3) { return (T) compose.ui.Mod.of(new Object[] {p0}); }
     public static compose.ui.AnyModifier m(java.lang.Object p0, float p1, float p2, float p3, float p4) { return compose.ui.Mod.of(new Object[] {p0, p1, p2, p3, p4}); }
     @SuppressWarnings("unchecked")
-    public static <T> T n(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static <T> T n(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return (T) compose.ui.Mod.of(new Object[] {p0}); }
 }

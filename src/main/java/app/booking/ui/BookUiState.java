@@ -95,14 +95,14 @@ public final class BookUiState {
     }
 
     /**
-     * Matches on QuoteDto.name. It returns the first quote with that name, or null when
+     * Matches on QuoteDto.vehicleType. It returns the first quote with that type, or null when
      * selectedType matches none or quotes is empty.
      */
     public final QuoteDto findSelectedQuote() {
         Iterator iterator = this.quotes.iterator();
         while (iterator.hasNext()) {
             Object quote = iterator.next();
-            if (j9.p_2.a(((QuoteDto) quote).name, this.selectedType)) {
+            if (j9.p_2.a(((QuoteDto) quote).vehicleType, this.selectedType)) {
                 return (QuoteDto) quote;
             }
         }

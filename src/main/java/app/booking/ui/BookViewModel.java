@@ -120,4 +120,9 @@ public final class BookViewModel extends ViewModel {
     public final void cancelSearch(String reason) {
         u9.x_2.r(s0_2.i(this), null, null, new TripLookupTask(this, reason, 4), 3);
     }
+
+    /** As {@link #cancelSearch(String)}, then runs onCancelled (the screen leaves once the cancel is sent). */
+    public final void cancelSearch(String reason, kotlin.jvm.functions.Function0 onCancelled) {
+        u9.x_2.r(s0_2.i(this), null, null, new TripLookupTask(this, reason, 4, onCancelled), 3);
+    }
 }

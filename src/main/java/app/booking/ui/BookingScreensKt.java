@@ -336,7 +336,7 @@ public abstract class BookingScreensKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BookScreenRecompose(onLeave, onRideStarted, resolvedModifier, pickupName, latitude, longitude,
+            scope.block = new LocationMarkerContent(onLeave, onRideStarted, resolvedModifier, pickupName, latitude, longitude,
                     dropName, resolvedViewModel, changed);
         }
     }

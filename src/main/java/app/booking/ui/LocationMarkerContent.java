@@ -37,7 +37,7 @@ public final class LocationMarkerContent implements Function2 {
         secondValue = ((Number) secondValue).intValue();
         // Always passes only the force bit, dropping any caller change bits.
         int updateChangedFlags = ComposeHelpersKt.updateChangedFlags(1);
-        BookingScreensKt.RideStatusScreen(first, second, holder, name, latitude, longitude, title, viewModel, (Composer) value, updateChangedFlags);
+        BookingScreensKt.BookScreen(first, second, holder, name, latitude, longitude, title, viewModel, (Composer) value, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

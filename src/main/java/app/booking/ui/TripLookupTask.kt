@@ -25,12 +25,17 @@ class TripLookupTask(
     private val destination: Place?,
     private val reason: String?,
     private val kind: Int,
+    private val onDone: (() -> Any?)? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(viewModel: BookViewModel, origin: Place?, destination: Place?, completion: Any?, kind: Int) :
         this(viewModel, origin, destination, null as String?, kind)
 
     constructor(viewModel: BookViewModel, reason: String, kind: Int) : this(viewModel, null, null, reason, kind)
+
+    /** Kind 4 followed by [onDone] once the cancel has been sent (the screen leaves after it). */
+    constructor(viewModel: BookViewModel, reason: String, kind: Int, onDone: kotlin.jvm.functions.Function0<*>) :
+        this(viewModel, null, null, reason, kind, { onDone.invoke() })
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -109,6 +114,7 @@ class TripLookupTask(
         }
         // The route and the request are cleared here whether or not the server cancel went through.
         viewModel.update { it.with(routePath = emptyList<Any>(), rideStarted = false) }
+        onDone?.invoke()
     }
 }
 

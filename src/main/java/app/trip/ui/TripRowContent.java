@@ -1,6 +1,7 @@
 package app.trip.ui;
 
-import api.model.Trip;
+import api.model.HistoryRideDto;
+import app.booking.ui.TripFormats;
 
 import app.anim.a4_2;
 import app.anim.b4_2;
@@ -12,21 +13,21 @@ import v8.e0_2;
 
 /**
  * Two lambdas of TripsScreenKt.TripRow: the body of a past trip's card (date, route, vehicle and
- * fare, status) and, built with the changed flags, the restart block that composes TripRow again.
+ * fare, status) for a ride of the history (model.Trip in the first commit) and, built with the changed flags, the restart block that composes TripRow again.
  */
 public final class TripRowContent implements i9.e_2 {
-    public final Trip trip;
+    public final HistoryRideDto trip;
     public final int changedFlags;
     // false: card body; true: restart block
     public final boolean restart;
 
-    public TripRowContent(Trip trip) {
+    public TripRowContent(HistoryRideDto trip) {
         this.trip = trip;
         this.changedFlags = 0;
         this.restart = false;
     }
 
-    public TripRowContent(Trip trip, int changedFlags) {
+    public TripRowContent(HistoryRideDto trip, int changedFlags) {
         this.trip = trip;
         this.changedFlags = changedFlags;
         this.restart = true;
@@ -42,10 +43,10 @@ public final class TripRowContent implements i9.e_2 {
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             b4_2 typography = (b4_2) composer.k(d4_2.a);
-            Trip trip = this.trip;
-            a4_2.b(TripsScreenKt.formatTripDate(trip.scheduledAt), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.j, composer, 0, 3072, 57342);
-            a4_2.b(trip.pickup.name + " \u2192 " + trip.dropoff.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, typography.j, composer, 0, 3072, 57342);
-            a4_2.b(trip.vehicleName + " \u00b7 " + trip.fare, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.j, composer, 0, 3072, 57342);
+            HistoryRideDto trip = this.trip;
+            a4_2.b(TripsScreenKt.formatTripDate(trip.requestedAt), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.j, composer, 0, 3072, 57342);
+            a4_2.b(trip.origin + " \u2192 " + trip.destination, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, typography.j, composer, 0, 3072, 57342);
+            a4_2.b(trip.vehicle + " \u00b7 " + TripFormats.formatRupees(trip.fare), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.j, composer, 0, 3072, 57342);
             a4_2.b(trip.status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.j, composer, 0, 3072, 57342);
         } else {
             composer.R();

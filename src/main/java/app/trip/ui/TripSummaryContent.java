@@ -542,7 +542,7 @@ public final class TripSummaryContent implements ContentFunction, i9.AsFunction2
                         ComposeHelpersKt.set(composer, setModifier, materialized2);
                         // The first line of the inner column is the trip start date in the small
                         // style from LocalRideState.
-                        String dateText = TripsScreenKt.formatTripDate(trip.startedAt);
+                        String dateText = TripsScreenKt.formatTripDate(trip.scheduledAt);
                         CompositionLocal typeScaleLocal = LocalRideState.current;
                         TextComposables.Text(dateText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((RideUiState) composer.consume(typeScaleLocal)).smallStyle, composer, 0, 0,
                                 65534);

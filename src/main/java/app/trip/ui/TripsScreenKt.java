@@ -3,7 +3,7 @@ package app.trip.ui;
 import app.anim.a4_2;
 import app.anim.b4_2;
 import app.anim.d4_2;
-import app.anim.o0;
+import app.anim.SuspendActionLambda;
 import app.anim.q1_2;
 import app.anim.s3_2;
 import app.anim.t2_2;
@@ -189,10 +189,10 @@ public abstract class TripsScreenKt {
             // The effect lambda is recreated only when the lifecycle scope or model changes, which
             // restarts the effect keyed on the scope.
             if (keysChanged || lambdaSlot == empty) {
-                lambdaSlot = new o0(scope, model, null, 11);
+                lambdaSlot = new SuspendActionLambda(scope, model, null, 11);
                 composer.h0(lambdaSlot);
             }
-            e2.b_2.e(composer, (i9.e_2) lambdaSlot, scope);
+            e2.b_2.e(composer, lambdaSlot, scope);
             // Counts as empty only with no active ride and both lists empty; passed to list
             // content to show an empty state.
             boolean isEmptyState = ((TripsUiState) tripsState.getValue()).active == null
@@ -281,8 +281,8 @@ public abstract class TripsScreenKt {
                 }
                 i9.a_2 onNavigate = (i9.a_2) hoisted;
                 m2.d_2 titleContent = m2.i.d(118615009, new RideScreenContent(model, trip, selectedTrip, 12), composer);
-                m2.d_2 navIconContent = m2.i.d(-129353185, new a4.a_2(10, selectedTrip), composer);
-                m2.d_2 actionsContent = m2.i.d(1646178172, new a4.a_2(11, trip), composer);
+                m2.d_2 navIconContent = m2.i.d(-129353185, new TripDialogContent(10, selectedTrip), composer);
+                m2.d_2 actionsContent = m2.i.d(1646178172, new TripDialogContent(11, trip), composer);
                 t2_2.a(onNavigate, titleContent, null, navIconContent, TripsComposables.appBarAction, actionsContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
                 composer.q(false);
             }
@@ -323,7 +323,7 @@ public abstract class TripsScreenKt {
     /**
      * Bordered full-width card for a past trip, 16 corner radius, without actions.
      */
-    public static final void TripRow(Trip trip, t_2 composer, int $changed) {
+    public static final void TripRow(api.model.HistoryRideDto trip, t_2 composer, int $changed) {
         composer.Y(-1267905133);
         int $dirty = $changed | (composer.i(trip) ? 4 : 2);
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {

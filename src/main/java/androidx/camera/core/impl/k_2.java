@@ -49,7 +49,7 @@ public final class k_2 extends j_2 {
     }
 
     @Override
-    public final void c(int id, n_2 attributes) {
+    public final void c(int id, Object attributes) {
         int size = a.size();
         int index = 0;
         while (index < size) {
