@@ -3,9 +3,6 @@ package start;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,27 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The account jobs from the program's start: sign-in with its errors, registration with a photo, profile edit, sign out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
-    /** The development code on the screen, once the server's answer has arrived. */
-    private static String shownCode(AppRun app) throws InterruptedException {
-        Pattern pattern = Pattern.compile("your code is (\\d{6})");
-        for (int i = 0; i < 20 && !pattern.matcher(app.dump()).find(); i++) {
-            app.settle(0.5);
-        }
-        Matcher code = pattern.matcher(app.dump());
-        assertTrue(app.dump(), code.find());
-        return code.group(1);
-    }
-
-    /** Signs in a new number and registers it under the name, on a run the caller closes. */
-    private static void signIn(AppRun app, String phone, String name) throws InterruptedException {
-        app.type("Mobile number +91", phone);
-        app.press("Continue");
-        app.type("", shownCode(app));
-        app.type("Full name", name);
-        app.press("Continue");
-        app.settle(2);
-    }
-
     @Test
     public void signInRejectsWrongNumberAndCodeThenResendsAfterCountdown() throws Exception {
         try (AppRun app = AppRun.open()) {
@@ -42,7 +18,7 @@ public class AccountJobTest {
             assertTrue(app.dump(), app.dump().contains("Enter a 10-digit mobile number."));
             app.type("Mobile number +91", "9000000001");
             app.press("Continue");
-            String first = shownCode(app);
+            String first = app.shownCode();
             app.type("", first.equals("000000") ? "111111" : "000000");
             assertTrue(app.dump(), app.dump().contains("That code is not right."));
             assertTrue(app.dump(), app.dump().contains("Resend code in "));
@@ -50,10 +26,10 @@ public class AccountJobTest {
                 app.settle(1);
             }
             app.press("Resend code");
-            for (int i = 0; i < 20 && shownCode(app).equals(first); i++) {
+            for (int i = 0; i < 20 && app.shownCode().equals(first); i++) {
                 app.settle(0.5);
             }
-            app.type("", shownCode(app));
+            app.type("", app.shownCode());
             assertTrue(app.dump(), app.dump().contains("What should we call you?"));
         }
     }
@@ -63,7 +39,7 @@ public class AccountJobTest {
         try (AppRun app = AppRun.open()) {
             app.type("Mobile number +91", "9000000006");
             app.press("Continue");
-            app.type("", shownCode(app));
+            app.type("", app.shownCode());
             app.type("Full name", "Asha Rao");
             app.press("06");
             assertTrue(app.dump(), app.dump().contains("Take a photo of yourself"));
@@ -81,8 +57,8 @@ public class AccountJobTest {
 
     @Test
     public void editProfileSavesTheNewName() throws Exception {
-        try (AppRun app = AppRun.open()) {
-            signIn(app, "9000000007", "Asha Rao");
+        try (AppRun app = AppRun.signedIn("9000000007", "Asha Rao")) {
+            app.settle(2);
             app.press("Profile");
             app.press("Asha Rao +919000000007");
             app.type("Full name", "Asha Verma");
@@ -93,15 +69,15 @@ public class AccountJobTest {
 
     @Test
     public void signOutReturnsToSignInAndTheSameNumberSkipsRegistration() throws Exception {
-        try (AppRun app = AppRun.open()) {
-            signIn(app, "9000000008", "Ravi Kumar");
+        try (AppRun app = AppRun.signedIn("9000000008", "Ravi Kumar")) {
+            app.settle(2);
             app.press("Profile");
             app.press("Log out");
             assertFalse(app.dump(), app.dump().contains("Log out"));
             app.press("Change number");
             app.type("Mobile number +91", "9000000008");
             app.press("Continue");
-            app.type("", shownCode(app));
+            app.type("", app.shownCode());
             app.settle(2);
             assertFalse(app.dump(), app.dump().contains("What should we call you?"));
             app.press("Profile");

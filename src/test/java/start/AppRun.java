@@ -44,15 +44,7 @@ public final class AppRun implements AutoCloseable {
         try {
             run.type("Mobile number +91", phone);
             run.press("Continue");
-            Matcher code = DEV_CODE.matcher(run.dump());
-            for (int tries = 0; !code.find(); tries++) {
-                if (tries == 20) {
-                    throw new AssertionError("no code shown:\n" + run.dump());
-                }
-                run.settle(0.5);
-                code = DEV_CODE.matcher(run.dump());
-            }
-            run.type("", code.group(1));
+            run.type("", run.shownCode());
             if (run.dump().contains("What should we call you?")) {
                 run.type("Full name", name);
                 run.press("Continue");
@@ -62,6 +54,19 @@ public final class AppRun implements AutoCloseable {
             run.close();
             throw e;
         }
+    }
+
+    /** The development code on the screen, once the server's answer has arrived. */
+    public String shownCode() throws InterruptedException {
+        Matcher code = DEV_CODE.matcher(dump());
+        for (int tries = 0; !code.find(); tries++) {
+            if (tries == 20) {
+                throw new AssertionError("no code shown:\n" + dump());
+            }
+            settle(0.5);
+            code = DEV_CODE.matcher(dump());
+        }
+        return code.group(1);
     }
 
     public ComposeView screen() {
