@@ -33,7 +33,6 @@ public class TravelJobTest {
             }
             confirm.onClick.run();
             app.settle(3);
-            System.out.println("TRAVEL4\n" + app.dump());
             assertFalse(app.dump(), app.dump().contains("Sector 15 Market"));
         }
     }

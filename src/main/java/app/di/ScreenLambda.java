@@ -57,13 +57,9 @@ public final class ScreenLambda implements ComposableFunction2, i9.AsFunction2 {
             case 6:
                 compose.ui.Ui.icon(second);
                 break;
-            case 11: {
-                api.model.Trip trip = (api.model.Trip) first;
-                compose.ui.Ui.text(trip.pickup.name + " \u2192 " + trip.dropoff.name, null);
-                compose.ui.Ui.text(trip.vehicleName + " \u00b7 " + trip.fare, null);
-                compose.ui.Ui.text(trip.status, null);
-                break;
-            }
+            case 11:
+                // The last ride is shown as the Travel tab shows a past ride.
+                return new app.trip.ui.TripRowContent((api.model.HistoryRideDto) first).g(composer, changedArg);
             case 12: {
                 compose.StateWrite expanded = (compose.StateWrite) second;
                 for (Object entry : app.settings.HelpScreen.FAQ_ENTRIES) {

@@ -13,7 +13,7 @@ import a4.s0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.e1_2;
 
-import api.model.Trip;
+import api.model.HistoryRideDto;
 
 import app.booking.ui.PickupSheetLambda;
 import app.di.ScreenLambda;
@@ -200,7 +200,7 @@ public abstract class HelpScreen {
             e2.b_2.x(composer, setModifier, bodyColumnModifier);
             // Only the first entry of the past trips is shown; when that list is empty, the whole
             // "Your last ride" section is omitted.
-            Trip trip = (Trip) w8.m_2.w(((TripsUiState) tripsState.getValue()).past);
+            HistoryRideDto trip = (HistoryRideDto) w8.m_2.w(((TripsUiState) tripsState.getValue()).past);
             if (trip == null) {
                 // Two different group keys keep the branch with a trip and the branch without one
                 // as separate groups, so switching between them does not confuse their slots.

@@ -1,17 +1,10 @@
 package app.api
 
 import android.content.Context
-import api.TokenAuthenticator
 import api.model.UploadKind
 import api.model.PointDto
 import app.api2.ApiErrorMapper
-import app.api2.AuthApi
-import app.api2.AuthInterceptor
-import app.api2.AuthRefreshApi
-import app.api2.ClientHolder
-import app.api2.UploadApi
-import app.api2.VehicleApi
-import app.api2.RidesApi
+import app.di.RootComponent
 import app.error.Failure
 import app.error.InvalidInput
 import app.error.NotFound
@@ -19,16 +12,9 @@ import app.error.RateLimited
 import app.error.ResultSuccess
 import app.error.Unauthorized
 import com.galvolix.customer.R
-import converter.JsonConverterFactory
-import converter.JsonSerializer
-import http.HttpClient
-import http.HttpClientBuilder
-import httputil.Timeouts
-import json.JsonFormat
-import jsonconfig.JsonConfigLambda
 import kotlinx.coroutines.runBlocking
-import logging.LoggingInterceptor
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import modules.ApplicationContextModule
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,15 +28,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import routing.RouteBuilder
 import server.Backend
 import settings.TokenStore
-import support.MediaTypes
-import util.Utils
 
 /**
- * The session and error jobs through the repositories, wired as the DI wires them (ServiceProvider cases
- * 1, 3-11, 13, 14, 18, 20, 24), against the backend replacement on the port of the api_base_url setting.
+ * The session and error jobs through the repositories as the DI builds them (RootComponent, whose
+ * providers are ServiceProvider's cases), against the backend replacement on the port of the
+ * api_base_url setting.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -66,52 +50,15 @@ class NetworkTest {
     @Before
     fun setUp() {
         val context: Context = RuntimeEnvironment.getApplication()
-        val baseUrl = context.getString(R.string.api_base_url)
-        backend = Backend.start(baseUrl.toHttpUrl().port)
-        // Case 13: the program's Json; case 14: the error mapper.
-        val json = Utils.createJson(JsonFormat.DEFAULT, JsonConfigLambda(0))
-        errors = ApiErrorMapper(json)
-        tokens = TokenStore(context)
-        val logging = LoggingInterceptor()
-        // Case 10: the auth client, without auth interceptor or authenticator.
-        val authClient = HttpClient(HttpClientBuilder().apply {
-            connectTimeout = Timeouts.toMillis(15L)
-            readTimeout = Timeouts.toMillis(20L)
-            addInterceptor(logging)
-        })
-        val refreshApi = retrofit(authClient, json, baseUrl).create(AuthRefreshApi::class.java)
-        // Case 4: the main client.
-        val client = HttpClient(HttpClientBuilder().apply {
-            connectTimeout = Timeouts.toMillis(15L)
-            readTimeout = Timeouts.toMillis(30L)
-            writeTimeout = Timeouts.toMillis(30L)
-            retryOnConnectionFailure = true
-            addInterceptor(AuthInterceptor(tokens))
-            addInterceptor(logging)
-            authenticator = TokenAuthenticator(tokens, refreshApi)
-        })
-        val retrofit = retrofit(client, json, baseUrl)
-        auth = AuthClient(retrofit.create(AuthApi::class.java), tokens, errors)
-        rides = ApiRepository(retrofit.create(RidesApi::class.java), errors)
-        // Case 23: the upload client, for the signed upload.
-        val uploadClient = HttpClient(HttpClientBuilder().apply {
-            connectTimeout = Timeouts.toMillis(15L)
-            writeTimeout = Timeouts.toMillis(120L)
-            readTimeout = Timeouts.toMillis(30L)
-            retryOnConnectionFailure = false
-            addInterceptor(logging)
-        })
-        files = FileClient(retrofit.create(UploadApi::class.java), ClientHolder(uploadClient), errors)
-        items = ItemsClient(retrofit.create(VehicleApi::class.java), files, errors)
-    }
-
-    private fun retrofit(client: HttpClient, json: JsonFormat, baseUrl: String) = RouteBuilder().run {
-        configure()
-        baseUrl(baseUrl)
-        source = client
-        @Suppress("UNCHECKED_CAST")
-        (parts as MutableList<Any?>).add(JsonConverterFactory(MediaTypes.parse("application/json"), JsonSerializer(json)))
-        build()
+        backend = Backend.start(context.getString(R.string.api_base_url).toHttpUrl().port)
+        // The singleton component that CustomerApp makes: its providers are ServiceProvider's cases.
+        val component = RootComponent(ApplicationContextModule(context))
+        tokens = component.tokenStoreProvider.get() as TokenStore
+        auth = component.accountRepositoryProvider.get() as AuthClient
+        rides = component.mainRepositoryProvider.get() as ApiRepository
+        files = component.mediaRepositoryProvider.get() as FileClient
+        items = component.bookingRepositoryProvider.get() as ItemsClient
+        errors = component.errorParserProvider.get() as ApiErrorMapper
     }
 
     @After

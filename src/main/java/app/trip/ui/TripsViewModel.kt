@@ -28,6 +28,9 @@ class TripsViewModel(
     )
     val state: x9.MutableStateFlow get() = uiState
 
+    // Help reads the past rides without asking for them: the lists load as the view model is made.
+    init { refresh(false) }
+
     private val current: TripsUiState get() = uiState.value as TripsUiState
 
     private fun update(change: (TripsUiState) -> TripsUiState) {
