@@ -332,7 +332,7 @@ public abstract class ComposeUi {
         }
         ScopeUpdateRecord scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemRowLambda(title, subtitle, modifierChain, size, onClick, changed);
+            scope.d = new LabelLambda(title, subtitle, modifierChain, size, onClick, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 
-import functions.ActionFunction;
+import i9.ActionFunction;
 import functions.ComposableFunction2;
 
 import q2.ModifierChain;
@@ -14,7 +14,7 @@ import base.Unit;
  * Restart block that re-invokes ComposeUi.ItemRow with the captured title, subtitle, modifier,
  * icon and click action.
  */
-public final class LabelLambda implements ComposableFunction2 {
+public final class LabelLambda implements ComposableFunction2, i9.AsFunction2 {
     public final String $title;
     public final String $subtitle;
     public final ModifierChain $modifier;
