@@ -40,4 +40,9 @@ public abstract class a_2 {
         int height = Math.round(Float.intBitsToFloat((int) packed));
         return ((long) width << 32) | (height & 4294967295L);
     }
+
+    /** ActivityResultContract.parseResult(resultCode, intent) as the registry calls it: F(intent, resultCode). */
+    public Object F(Object intent, int resultCode) {
+        return null;
+    }
 }

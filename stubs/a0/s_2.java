@@ -32,4 +32,9 @@ public class s_2 {
     public static <T> T k(Object modifier, float value) {
         return (T) compose.ui.Mod.of(modifier);
     }
+
+    /** Compose ui-geometry Offset(x, y), packed as two floats (added by helper kotlin; stand-in). */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
 }

@@ -10,6 +10,10 @@ public class b_2 {
     public Object N = new a0.t_2();
     public Object M;
 
+    /** A per-entry action of the CameraX k1_2 Runnable (case 3; added by helper camser): does nothing. */
+    public void g(h0.o_2 node, java.util.Map.Entry entry) {
+    }
+
     public long s() {
         return this.size;
     }

@@ -6,4 +6,8 @@ package animation;
 
 public class AnimationLambda {
     public AnimationLambda() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public int kind;
+
+    public AnimationLambda(int kind) { this.kind = kind; }
 }

@@ -6,4 +6,7 @@ package animation;
 
 public class AnimationStep {
     public AnimationStep() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public StepValue valueState = new StepValue(null);
+    public Object vector;
 }

@@ -6,4 +6,7 @@ package animation;
 
 public class Converters {
     public Converters() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public static Converters defaultConverter = new Converters();
+    public kotlin.jvm.functions.Function1<Object, Object> convertBack = v -> v;
 }

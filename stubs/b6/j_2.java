@@ -21,6 +21,8 @@ public class j_2 implements androidx.lifecycle.e1_2, androidx.lifecycle.k_2, and
     public final Object route;
     public final String id;
     public Object host;
+    /** The R8 field name the decompiled NavController code reads for the destination. */
+    public Object L;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public j_2(app.navigation.NavDestination destination, Object route, Object host) {
@@ -100,4 +102,7 @@ public class j_2 implements androidx.lifecycle.e1_2, androidx.lifecycle.k_2, and
     public String toString() {
         return "NavBackStackEntry(" + route + ")";
     }
+    // Added by helper kotlin (app.di.ComposeLambda):
+    /** Another R8 field the decompiled lambdas read (kind 2). */
+    public Object P;
 }

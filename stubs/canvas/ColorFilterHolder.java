@@ -5,6 +5,6 @@
 package canvas;
 
 public class ColorFilterHolder {
-    public java.lang.Object colorFilter;
+    public android.graphics.ColorFilter colorFilter;
     public ColorFilterHolder() {}
 }

@@ -7,7 +7,6 @@ package canvas;
 public class DrawContext {
     public transform.DrawTransform transform;
     public DrawContext() {}
-    @SuppressWarnings("unchecked")
-    public <T> T getCanvas() { return null; }
+    public graphics.DrawCanvas getCanvas() { return new graphics.DrawCanvas(); }
     public long getSize() { return 0; }
 }

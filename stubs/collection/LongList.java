@@ -10,7 +10,12 @@ public class LongList {
     public LongList(Object... args) {
     }
 
-    public Object content;
+    /** An empty list with room for capacity values. */
+    public LongList(int capacity) {
+        content = new long[capacity];
+    }
+
+    public long[] content = new long[0];
 
     public int size;
 }

@@ -10,7 +10,11 @@ public class ObjectList {
     public ObjectList(Object... args) {
     }
 
-    public Object content;
+    public Object[] content = new Object[0];
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
 
     public int size;
 }

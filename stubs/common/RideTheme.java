@@ -20,4 +20,14 @@ public class RideTheme {
     public static vector.ImageVector appearanceIcon() {
         return new vector.ImageVectorBuilder().build();
     }
+
+    /** CameraX Logger.d under the same invented name (app/flow2/CompatWrapper): android.util.Log. */
+    public static void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    /** CameraX Logger.w (app/flow2/CompatWrapper): android.util.Log. */
+    public static void warn(String tag, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
+    }
 }

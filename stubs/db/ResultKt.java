@@ -17,4 +17,10 @@ public class ResultKt {
     public static boolean isMainThread() {
         return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
     }
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    /** RoundRect.isSimple: all four corner radii equal and each corner's x and y radii equal. */
+    public static boolean isSimple(geometry.RoundedBounds b) {
+        return b.topLeftRadius == b.topRightRadius && b.topLeftRadius == b.bottomRightRadius && b.topLeftRadius == b.bottomLeftRadius
+                && (int) (b.topLeftRadius >> 32) == (int) b.topLeftRadius;
+    }
 }

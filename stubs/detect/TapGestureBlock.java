@@ -4,6 +4,11 @@
 
 package detect;
 
-public class TapGestureBlock {
+public class TapGestureBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public TapGestureBlock() {}
+    public TapGestureBlock(Object scope, Object onPress, Object onTap, Object pressScope, Object completion) {}
+
+    // The detectTapGestures block run in coroutineScope: the stand-in renderer delivers no pointer events.
+    @Override
+    public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -5,7 +5,7 @@
 package drawing;
 
 public class CanvasScope {
-    public java.lang.Object canvasHolder;
+    public drawing.DrawParams canvasHolder = new drawing.DrawParams();
     public CanvasScope() {}
     public java.lang.Object size() { return null; }
 }

@@ -6,4 +6,8 @@ package drawing;
 
 public class DrawHandle {
     public DrawHandle() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public void translate(float left, float top) {}
+
+    public void scale(float scaleX, float scaleY, long pivot) {}
 }

@@ -21,4 +21,9 @@ public class i {
     public <V> V g() {
         throw new UnsupportedOperationException("e6.i.g");
     }
+
+    /** addEntryToBackStack(node, args, entry, restoredEntries): read only by decompiled code. */
+    public void a(Object node, android.os.Bundle args, Object entry, java.util.List restored) {
+        throw new UnsupportedOperationException("e6.i.a");
+    }
 }

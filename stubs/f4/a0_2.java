@@ -6,8 +6,9 @@ package f4;
 
 public class a0_2 {
     public android.view.View a;
-    public java.lang.Object b;
-    public java.lang.Object m;
+    // b = the InputMethodManager holder, m = the queued commands (typed by helper camser for k0_2 case 7).
+    public ac.b_2 b;
+    public g2.e_2 m;
     public java.lang.Object n;
     public a0_2() {}
 }

@@ -4,7 +4,11 @@
 
 package f4;
 
-public class y_2 {
-    public static java.lang.Object ShowKeyboard;
-    public y_2() {}
+// TextInputServiceAndroid's TextInputCommand (helper camser made it an enum, as the decompiled
+// androidx.camera.core.impl.k0_2 switches on it).
+public enum y_2 {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
 }

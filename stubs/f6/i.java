@@ -6,6 +6,12 @@ public class i {
     public i() {
     }
 
+    /** emoji2 MetadataRepo.create(typeface, metadataList) under the same R8 name (k0_2 case 19; added by helper camser). */
+    public i(android.graphics.Typeface typeface, Object metadataList) {
+        this.K = typeface;
+        this.L = metadataList;
+    }
+
     /** consumeMessage */
     public Object K;
     /** messageQueue (a Channel) */

@@ -6,9 +6,14 @@ package geometry;
 
 public class Bounds {
     public float bottom;
-    public int left;
-    public int right;
+    public float left;
+    public float right;
     public float top;
     public Bounds() {}
-    public Bounds(float p0, float p1, float p2, float p3) { }
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

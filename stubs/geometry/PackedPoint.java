@@ -6,4 +6,8 @@ package geometry;
 
 public class PackedPoint {
     public PackedPoint() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public long packedValue;
+
+    public PackedPoint(long packedValue) { this.packedValue = packedValue; }
 }

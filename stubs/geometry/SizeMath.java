@@ -6,4 +6,9 @@ package geometry;
 
 public class SizeMath {
     public SizeMath() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    /** Size.minDimension of a packed size (width in the high half). */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
 }

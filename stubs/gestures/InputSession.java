@@ -6,4 +6,10 @@ package gestures;
 
 public class InputSession {
     public InputSession() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public Object fromSpace;
+    public Object toSpace;
+
+    /** Converts a packed position between coordinate spaces (the stand-in's spaces coincide). */
+    public long convert(Object from, long position, Object to) { return position; }
 }

@@ -6,4 +6,6 @@ package gestures;
 
 public class PositionObserver {
     public PositionObserver() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public final PositionTracker tracker = new PositionTracker();
 }

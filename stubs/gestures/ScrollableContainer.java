@@ -6,4 +6,6 @@ package gestures;
 
 public class ScrollableContainer {
     public ScrollableContainer() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public boolean enabled;
 }

@@ -6,4 +6,9 @@ package graphics;
 
 public class ApiError {
     public ApiError() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    /** Color.Transparent-like clear colour and Color.copy(alpha) on packed colours (stand-in keeps the colour). */
+    public static long BASE_COLOR = 0L;
+
+    public static long withAlpha(float alpha, long color) { return color; }
 }

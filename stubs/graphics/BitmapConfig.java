@@ -6,4 +6,8 @@ package graphics;
 
 public class BitmapConfig {
     public BitmapConfig() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public int value;
+
+    public BitmapConfig(int value) { this.value = value; }
 }

@@ -6,4 +6,13 @@ package graphics;
 
 public class CarIcons {
     public CarIcons() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public long color;
+    public int mode;
+
+    /** A blend-mode colour filter (colour, blend mode). */
+    public CarIcons(long color, int mode) {
+        this.color = color;
+        this.mode = mode;
+    }
 }

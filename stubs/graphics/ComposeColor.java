@@ -13,4 +13,11 @@ public class ComposeColor {
     public static java.lang.Object rectangle;
     public ComposeColor() {}
     public static long of(long p0) { return 0; }
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public static AndroidImage createImage(int width, int height, int config) {
+        return new AndroidImage(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888), config);
+    }
+
+    public static DrawCanvas createCanvas(AndroidImage image) { return new DrawCanvas(); }
 }

@@ -6,4 +6,7 @@ package graphics;
 
 public class DrawCanvas {
     public DrawCanvas() {}
+    public void save() {}
+    public void restore() {}
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {}
 }

@@ -6,4 +6,16 @@ package graphics;
 
 public class GraphicPath {
     public GraphicPath() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public final java.util.List<Object> parts = new java.util.ArrayList<>();
+
+    public void reset() { parts.clear(); }
+
+    public boolean op(GraphicPath a, GraphicPath b, int operation) { return true; }
+
+    public geometry.Bounds bounds() { return new geometry.Bounds(); }
+
+    public static void addBounds(GraphicPath path, geometry.Bounds bounds) { path.parts.add(bounds); }
+
+    public static void addRoundedBounds(GraphicPath path, geometry.RoundedBounds bounds) { path.parts.add(bounds); }
 }

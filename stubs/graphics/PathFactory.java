@@ -6,4 +6,6 @@ package graphics;
 
 public class PathFactory {
     public PathFactory() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public static GraphicPath create() { return new GraphicPath(); }
 }

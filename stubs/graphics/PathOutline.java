@@ -6,4 +6,6 @@ package graphics;
 
 public class PathOutline {
     public PathOutline() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public GraphicPath path = new GraphicPath();
 }

@@ -6,4 +6,6 @@ package graphics;
 
 public class RoundedOutline {
     public RoundedOutline() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public geometry.RoundedBounds bounds = new geometry.RoundedBounds();
 }

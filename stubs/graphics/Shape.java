@@ -6,4 +6,5 @@ package graphics;
 
 public class Shape {
     public Shape() {}
+    public graphics.Outline createOutline(long size, unit.LayoutDirection layoutDirection, java.lang.Object density) { return new graphics.Outline(); }
 }

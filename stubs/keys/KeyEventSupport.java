@@ -9,4 +9,9 @@ public class KeyEventSupport {
 
     public KeyEventSupport(Object... args) {
     }
+
+    /** ContextCompat.getMainExecutor under the same invented name (app/flow2/CompatWrapper). */
+    public static java.util.concurrent.Executor mainExecutor(android.content.Context context) {
+        return context.getMainExecutor();
+    }
 }

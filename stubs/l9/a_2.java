@@ -10,6 +10,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** emoji2 loader callback onFailed(error) under the same R8 name (k0_2/k1_2; added by helper camser): nothing to report to. */
+    public void y(Throwable error) {
+    }
+
+    /** emoji2 loader callback onLoaded(metadataRepo) (k0_2 case 19; added by helper camser): the stand-in loads no emoji. */
+    public void z(f6.i metadataRepo) {
+    }
+
     /** createHiltViewModelFactory(owner). */
     public static <V> V l(Object owner, Object composer) {
         return compose.nav.Host.factory(owner);

@@ -4,6 +4,7 @@
 
 package layout;
 
-public class LayoutDirection {
-    public LayoutDirection() {}
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

@@ -6,4 +6,6 @@ package layout;
 
 public class PlacementScope {
     public PlacementScope() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {}
 }

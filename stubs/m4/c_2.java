@@ -11,4 +11,7 @@ public class c_2 {
 
     /** toDp(px): the dp value (boxed float) of a pixel length. */
     public java.lang.Object w0(float p0) { return p0 / density; }
+
+    /** roundToPx(dp) (added by helper kotlin). */
+    public int M(float dp) { return Math.round(dp * density); }
 }

@@ -5,6 +5,6 @@
 package measure;
 
 public class RulerNode {
-    public java.lang.Object rulerState;
+    public measure.RulerState rulerState = new measure.RulerState();
     public RulerNode() {}
 }

@@ -10,9 +10,8 @@ public final class NameValidator {
     private NameValidator() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static kotlin.Lazy<Object> lazy(Object initializer) {
-        return LazyKt.lazy((Function0<Object>) initializer);
+    public static v8.LazyImpl lazy(Object initializer) {
+        return v8.LazyImpl.of(initializer);
     }
 
     @SuppressWarnings("unchecked")

@@ -6,6 +6,12 @@ package node;
 
 public class LayoutNode {
     public LayoutNode() {}
-    public int isAttached() { return 0; }
+    public LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public boolean isAttached() { return false; }
+    public java.lang.Object layoutDirection;
+
+    public static class LayoutDelegate {
+        public void update() {}
+    }
     public java.lang.Object setModifier(java.lang.Object p0) { return null; }
 }

@@ -7,6 +7,5 @@ package node;
 public class NodeCoordinator {
     public NodeCoordinator() {}
     public measure.LayoutCoordinates getCoordinates() { return new measure.LayoutCoordinates(); }
-    @SuppressWarnings("unchecked")
-    public <T> T getLayoutNode() { return null; }
+    public node.LayoutNode getLayoutNode() { return new node.LayoutNode(); }
 }

@@ -6,6 +6,6 @@ package nodes;
 
 public class Coordinates {
     public Coordinates() {}
-    @SuppressWarnings("unchecked")
-    public <T> T node() { return null; }
+    // The coordinator's attached modifier node (focusable.FocusableNode stands for Modifier.Node).
+    public focusable.FocusableNode node() { return null; }
 }

@@ -4,6 +4,9 @@
 
 package painting;
 
-public class CanvasScope {
+public class CanvasScope extends DrawArea {
     public CanvasScope() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public final CanvasDrawContext drawContext = new CanvasDrawContext();
+    public final CanvasDrawParams params = new CanvasDrawParams();
 }

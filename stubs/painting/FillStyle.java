@@ -4,6 +4,8 @@
 
 package painting;
 
-public class FillStyle {
+public class FillStyle extends PaintStyle {
     public FillStyle() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public static final FillStyle INSTANCE = new FillStyle();
 }

@@ -4,6 +4,18 @@
 
 package painting;
 
-public class Painter {
+public abstract class Painter {
     public Painter() {}
+
+    // applyAlpha, applyColorFilter, applyLayoutDirection: a painter that does not apply them answers false.
+    public boolean setAlpha(float alpha) { return false; }
+
+    public boolean setColorFilter(canvas.ColorFilterHolder colorFilter) { return false; }
+
+    public void setLayoutDirection(layout.LayoutDirection layoutDirection) {}
+
+    public abstract long getIntrinsicSize();
+
+    // onDraw
+    public abstract void draw(nodes.NodeDrawScope drawScope);
 }

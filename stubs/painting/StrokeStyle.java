@@ -4,6 +4,18 @@
 
 package painting;
 
-public class StrokeStyle {
+public class StrokeStyle extends PaintStyle {
     public StrokeStyle() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public float width;
+    public float miter;
+    public int cap;
+    public int join;
+
+    public StrokeStyle(float width, float miter, int cap, int join, int flags) {
+        this.width = width;
+        this.miter = miter;
+        this.cap = cap;
+        this.join = join;
+    }
 }

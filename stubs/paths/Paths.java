@@ -1,11 +1,9 @@
-// Compose UI stand-in: the class paths.Paths, under the name the decompiled files use, with the members they call
-// (found from javac over those files). Own small implementation: it builds plain values and draws nothing;
-// composables run their content and record texts and controls through compose.Recorder (compose.ui.Ui).
+// okio's File.toOkioPath() (Path.get(File)) under an invented name: thin adapter over the served okio.
 
 package paths;
 
 public class Paths {
     public Paths() {}
-    @SuppressWarnings("unchecked")
-    public static <T> T toPath(java.lang.Object p0) { return null; }
+    // okio's File.toOkioPath()
+    public static filesystem.Path toPath(java.io.File file) { return new filesystem.Path(okio.Path.get(file)); }
 }

@@ -4,6 +4,8 @@
 
 package platform;
 
-public class ApplicationCallbacks {
+public class ApplicationCallbacks implements android.content.ComponentCallbacks {
     public ApplicationCallbacks() {}
+    @Override public void onConfigurationChanged(android.content.res.Configuration newConfig) {}
+    @Override public void onLowMemory() {}
 }

@@ -4,6 +4,7 @@
 
 package platform;
 
-public class FrameCallbackEntry {
+public class FrameCallbackEntry implements android.view.Choreographer.FrameCallback {
     public FrameCallbackEntry() {}
+    @Override public void doFrame(long frameTimeNanos) {}
 }

@@ -5,7 +5,7 @@
 package platform;
 
 public class FrameClock {
-    public java.lang.Object callbacks;
-    public java.lang.Object lock;
+    public java.util.List<java.lang.Object> callbacks = new java.util.ArrayList<>();
+    public java.lang.Object lock = new java.lang.Object();
     public FrameClock() {}
 }

@@ -4,6 +4,8 @@
 
 package platform;
 
-public class ResourceCallbacks {
+public class ResourceCallbacks implements android.content.ComponentCallbacks {
     public ResourceCallbacks() {}
+    @Override public void onConfigurationChanged(android.content.res.Configuration newConfig) {}
+    @Override public void onLowMemory() {}
 }

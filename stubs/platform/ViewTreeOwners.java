@@ -5,6 +5,11 @@
 package platform;
 
 public class ViewTreeOwners {
-    public java.lang.Object lifecycleOwner;
+    public Owner lifecycleOwner = new Owner();
+
+    // The LifecycleOwner of the view tree, its lifecycle under the R8 name s0_2.
+    public static class Owner {
+        public androidx.lifecycle.s0_2 getLifecycle() { return null; }
+    }
     public ViewTreeOwners() {}
 }

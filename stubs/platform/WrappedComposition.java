@@ -6,7 +6,7 @@ package platform;
 
 public class WrappedComposition {
     public java.lang.Object addedToLifecycle;
-    public int disposed;
+    public boolean disposed;
     public java.lang.Object lastContent;
     public runtime.Composition original;
     public WrappedComposition() {}

@@ -5,4 +5,6 @@
 package providers;
 
 public interface Provider extends inject.ProviderHolder {
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    default Object provide() { return get(); }
 }

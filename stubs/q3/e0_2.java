@@ -6,7 +6,8 @@ package q3;
 
 public class e0_2 {
     public java.lang.Object L;
-    public java.lang.Object d;
+    /** The AndroidComposeView (typed by helper camser: k0_2 case 18 calls q(true) on it). */
+    public q3.x_2 d;
     public e0_2() {}
     public java.lang.Object i() { return null; }
 }

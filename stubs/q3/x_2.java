@@ -9,7 +9,12 @@ public class x_2 {
     public java.lang.Object k1;
     public x_2() {}
     public java.lang.Object D(java.lang.Object p0) { return null; }
-    @SuppressWarnings("unchecked")
-    public <T> T getSemanticsOwner() { return null; }
+    /** Typed by helper camser (k0_2 case 28 calls a() = rootSemanticsNode on it). */
+    public SemanticsOwner getSemanticsOwner() { return new SemanticsOwner(); }
+
+    /** SemanticsOwner: a = the unmerged root node (none in the stand-in). */
+    public static class SemanticsOwner {
+        public java.lang.Object a() { return null; }
+    }
     public java.lang.Object q(boolean p0) { return null; }
 }

@@ -3,4 +3,6 @@
 package r;
 
 public class r_2 {
+    /** The camera whose PENDING_OPEN state is checked (androidx.camera.core.impl.k0_2 case 0; added by helper camser). */
+    public y_2 c;
 }

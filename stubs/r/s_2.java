@@ -3,4 +3,6 @@
 package r;
 
 public class s_2 {
+    /** The camera whose OPENED state is checked (androidx.camera.core.impl.k0_2 case 1; added by helper camser). */
+    public y_2 a;
 }

@@ -10,7 +10,13 @@ public class k_2 {
     public k_2(Object... args) {
     }
 
-    public Object a;
+    // a = the metadata words, b = the elements (typed by helper camser for k0_2 case 28: an IntSet's storage).
+    public long[] a = new long[0];
 
-    public Object b;
+    public int[] b = new int[0];
+
+    /** contains(element) (added by helper camser): the stand-in set is empty. */
+    public boolean a(int element) {
+        return false;
+    }
 }

@@ -5,4 +5,8 @@ public interface FloatState extends compose.StateRead {
     float getFloat();
 
     void setFloat(float value);
+
+    default float getFloatValue() {
+        return getFloat();
+    }
 }

@@ -4,5 +4,11 @@
 package runtime;
 
 public interface PainterHost {
+    // androidx.compose.runtime.RememberObserver (onForgotten under the name the decompiled file uses)
+    void onRemembered();
+
+    void onAbandoned();
+
+    void stopAndHide();
 
 }

@@ -6,4 +6,6 @@ package s2;
 
 public class e_2 {
     public e_2() {}
+    /** ContentCaptureEvent(id, timestamp, type, structure) (added by helper camser for k0_2 case 28). */
+    public e_2(int id, java.lang.Object timestamp, f_2 type, java.lang.Object structure) {}
 }

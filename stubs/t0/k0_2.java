@@ -9,4 +9,7 @@ public class k0_2 {
     public k0_2() {}
     public static java.lang.Object a(java.lang.Object p0, int p1) { return null; }
     public static java.lang.Object b(java.lang.Object p0, int p1) { return null; }
+    // Added by helper kotlin (app.di.ComposeLambda):
+    /** scaleIn(animationSpec, initialScale). */
+    public static q0_2 c(java.lang.Object spec, float initialScale) { return new q0_2(spec); }
 }

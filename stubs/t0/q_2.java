@@ -6,4 +6,13 @@ package t0;
 
 public class q_2 {
     public q_2() {}
+    // Added by helper kotlin (app.di.ComposeLambda):
+    public Object initialState;
+    public Object targetState;
+
+    /** targetState. */
+    public Object c() { return targetState; }
+
+    /** initialState. */
+    public Object b() { return initialState; }
 }

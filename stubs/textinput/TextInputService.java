@@ -5,7 +5,12 @@
 package textinput;
 
 public class TextInputService {
-    public java.lang.Object currentSession;
-    public java.lang.Object delegate;
+    public java.util.concurrent.atomic.AtomicReference<java.lang.Object> currentSession = new java.util.concurrent.atomic.AtomicReference<>();
+    public Delegate delegate = new Delegate();
+
+    // PlatformTextInputService: the platform side the session talks to.
+    public static class Delegate {
+        public void stopInput() {}
+    }
     public TextInputService() {}
 }

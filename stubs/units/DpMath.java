@@ -6,4 +6,6 @@ package units;
 
 public class DpMath {
     public DpMath() {}
+    // Added by helper kotlin (app.dispatch2.SwitchLambda):
+    public static boolean isEqual(float a, float b) { return a == b; }
 }

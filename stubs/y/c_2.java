@@ -82,4 +82,32 @@ public interface c_2 extends CompositeEncoder {
     static void x(Object target, Object alignment, Object content, Object composer, int changed) {
         compose.ui.Ui.composable("y.c_2.x", new Object[] {target, alignment, content, composer});
     }
+
+    // CameraX/androidx.core members under the same R8 name (added by helper camser for the decompiled
+    // androidx.camera.core.impl.k0_2): H = Preconditions.checkState(message, condition), j0 = TypefaceCompatUtil.mmap
+    // (the font file mapped read-only, null when it cannot be opened), r0 = MetadataListReader.read (stand-in: the
+    // buffer itself stands for the metadata list; no emoji metadata is parsed).
+    static void H(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    static java.nio.MappedByteBuffer j0(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (descriptor == null) {
+                return null;
+            }
+            try (java.io.FileInputStream input = new java.io.FileInputStream(descriptor.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = input.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    static Object r0(java.nio.MappedByteBuffer buffer) {
+        return buffer;
+    }
 }

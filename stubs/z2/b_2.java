@@ -5,10 +5,15 @@
 package z2;
 
 public class b_2 {
-    public java.lang.Object K;
+    public Params K = new Params();
     public java.lang.Object L;
     public e6.m_2 N;
     public b_2() {}
+
+    // DrawParams: c = the canvas drawn on.
+    public static class Params {
+        public x2.p_2 c = new x2.p_2();
+    }
     public long R() { return 0; }
     public int d() { return 0; }
     public java.lang.Object e(java.lang.Object p0, java.lang.Object p1) { compose.ui.Ui.composable("z2.b_2.e", new Object[] {p0, p1}); return null; }

@@ -33,4 +33,6 @@ public class ButtonStyle extends material.AppColors {
     public long textColor;
     public ButtonStyle() {}
     public static java.lang.Object button(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) { compose.ui.Ui.button("button", p0, p9, p8); return null; }
+    /** Hint text colour (added by helper kotlin). */
+    public long hintColor;
 }

@@ -28,4 +28,6 @@ public class RideUiState {
     public text.TextStyle titleStyle = new text.TextStyle();
     public typography.TextStyle titleTextStyle = new typography.TextStyle();
     public RideUiState() {}
+    /** Label text style (added by helper kotlin). */
+    public text.TextStyle labelStyle = new text.TextStyle();
 }

@@ -6,4 +6,6 @@ package app.font;
 
 public class FontFamilyResolver {
     public FontFamilyResolver() {}
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) (added by helper kotlin): the stand-in loads no fonts, so the default typeface. */
+    public java.lang.Object resolve(java.lang.Object family, FontWeight weight, int style, int synthesis) { return android.graphics.Typeface.DEFAULT; }
 }

@@ -6,4 +6,6 @@ package app.font;
 
 public class FontWeight {
     public FontWeight() {}
+    /** FontWeight.Normal (added by helper kotlin). */
+    public static final FontWeight NORMAL = new FontWeight();
 }

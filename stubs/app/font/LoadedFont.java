@@ -6,4 +6,6 @@ package app.font;
 
 public class LoadedFont {
     public LoadedFont() {}
+    /** The loaded typeface (added by helper kotlin). */
+    public java.lang.Object value;
 }

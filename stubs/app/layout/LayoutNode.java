@@ -6,7 +6,7 @@ package app.layout;
 
 public class LayoutNode {
     public java.lang.Object key;
-    public java.lang.Object owner;
+    public node.LayoutNode owner;
     public app.layout.NodeProps props = new app.layout.NodeProps();
     public LayoutNode() {}
     public geometry.Bounds bounds() { return new geometry.Bounds(); }

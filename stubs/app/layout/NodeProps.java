@@ -5,6 +5,6 @@
 package app.layout;
 
 public class NodeProps {
-    public java.lang.Object values;
+    public java.util.Map values = new java.util.HashMap();
     public NodeProps() {}
 }

@@ -5,4 +5,6 @@
 package app.modifier;
 
 public interface ModifierChain {
+    /** Modifier (the empty companion; added by helper kotlin). */
+    ModifierChain INSTANCE = compose.ui.Mod.of(new Object[0]);
 }

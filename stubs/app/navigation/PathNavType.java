@@ -3,7 +3,7 @@
 // implemented (the stand-in's composer and NavHost never run that code).
 package app.navigation;
 
-public class PathNavType {
+public class PathNavType extends NavType {
     public PathNavType() {
     }
 

@@ -6,4 +6,9 @@ package app.text;
 
 public class SpanStyle {
     public SpanStyle() {}
+    // Font attributes read by app.ui.compose.ComposeLambda (added by helper kotlin).
+    public java.lang.Object fontFamily;
+    public app.font.FontWeight fontWeight;
+    public app.font.FontStyle fontStyle;
+    public app.font.FontSynthesis fontSynthesis;
 }

@@ -4,6 +4,7 @@ import e2.h1_2
 import q3.l1_2
 import u9.x_2
 import kotlin.math.pow
+import kotlinx.coroutines.launch
 
 class SwipeNode(
     var isEnabled: Boolean,
@@ -24,10 +25,10 @@ class SwipeNode(
 
     override fun D0() {
         L0(scrollConnection)
-        x_2.r(z0(), null, null, {
+        z0().launch {
             if (isEnabled) (animatable as SwipeProgressState).snapTo(1f)
             else (animatable as SwipeProgressState).snapTo(0f)
-        }, 3)
+        }
     }
 
     /**
@@ -42,9 +43,9 @@ class SwipeNode(
             if (pointerPosition == 1) {
 
                 val consumedByCurrent = consumeOffset(source)
-                x_2.r(z0(), null, null, {
+                z0().launch {
                     (animatable as SwipeProgressState).snapTo(anchorOffset.h() / sizeInPx())
-                }, 3)
+                }
                 return consumedByCurrent
             }
         }

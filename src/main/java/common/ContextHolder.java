@@ -17,6 +17,8 @@ public final class ContextHolder extends ImageCapturedCallback {
     public final DisposableScope error;
     public final int kind;
     public final boolean flag;
+    // The image loader builder's application context, read by app.imagecache.CacheProvider (R8 merged both under this name).
+    public Object context;
 
     public ContextHolder(Function1 onCaptured, DisposableScope capturing, DisposableScope error, int kind, boolean flag) {
         this.onCaptured = onCaptured;

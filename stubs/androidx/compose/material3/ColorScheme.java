@@ -6,4 +6,6 @@ package androidx.compose.material3;
 
 public class ColorScheme {
     public ColorScheme() {}
+    /** onSurfaceVariant, a packed Compose colour (added by helper kotlin). */
+    public long onSurfaceVariant;
 }

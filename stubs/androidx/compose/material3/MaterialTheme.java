@@ -6,4 +6,6 @@ package androidx.compose.material3;
 
 public class MaterialTheme {
     public MaterialTheme() {}
+    /** MaterialTheme.typography (added by helper kotlin): the stand-in's default text styles. */
+    public static final Typography typography = new Typography();
 }

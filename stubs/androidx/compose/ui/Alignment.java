@@ -6,4 +6,6 @@ package androidx.compose.ui;
 
 public class Alignment {
     public Alignment() {}
+    /** Alignment.CenterVertically (added by helper kotlin). */
+    public static final Alignment CenterVertically = new Alignment();
 }

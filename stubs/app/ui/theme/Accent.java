@@ -6,4 +6,8 @@ package app.ui.theme;
 
 public class Accent {
     public Accent() {}
+    /** The accent colour (packed Compose colour) and Accent.copy(alpha) (added by helper kotlin): the stand-in keeps the colour. */
+    public static long value;
+
+    public static long copy(float alpha) { return value; }
 }

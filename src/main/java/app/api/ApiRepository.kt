@@ -7,6 +7,7 @@ import api.model.RateBody as RateRideBody
 import api.model.RequestRideBody
 import api.model.ActiveRideDto as RideDto
 import api.model.TripDto
+import api.model.ApiRequest
 import api.model.CancelBody as CancelRideBody
 import app.api2.ApiErrorMapper
 import app.api2.RidesApi
@@ -101,5 +102,21 @@ class ApiRepository(
             if (t is CancellationException) throw t
             ApiResult.Failure(errors.mapError(t))
         }
+    }
+
+    /** The wrapping every call above spells out, for any request. */
+    suspend fun <T> send(request: ApiRequest<T>): ApiResult<T> {
+        return try {
+            ApiResult.Success(request.execute())
+        } catch (t: Throwable) {
+            if (t is CancellationException) throw t
+            ApiResult.Failure(errors.mapError(t))
+        }
+    }
+
+    companion object {
+        // The static accessor through which send's resume frame, app.api2.SuspendContinuation, calls it.
+        @JvmStatic
+        suspend fun send(owner: ApiRepository, request: ApiRequest<*>?): ApiResult<*> = owner.send(request!!)
     }
 }

@@ -1,6 +1,7 @@
 package app.api2;
 
 import api.model.ApiRequest;
+import app.api.ApiRepository;
 
 import frames.SuspendFrame;
 

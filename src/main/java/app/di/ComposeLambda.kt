@@ -41,7 +41,7 @@ class ComposeLambda(val kind: Int) : (Any?) -> Any? {
         4 -> {
             val scope = arg as t0.q_2
             // slide direction follows the order of the pages
-            val forward = (scope.c() as app.booking.ui.Page).ordinal > (scope.b() as app.booking.ui.Page).ordinal
+            val forward = (scope.c() as app.booking.ui.PickupState).ordinal > (scope.b() as app.booking.ui.PickupState).ordinal
             val enterOffset = app.booking.ui.SlideOffset(0, forward)
             val enterSpec = u0.d_2.n(260, 6, null)
             val enter = q0_2(b1_2(null, z0(j0_2(enterOffset, 0), enterSpec), null, null, null, 61))
@@ -66,8 +66,8 @@ class ComposeLambda(val kind: Int) : (Any?) -> Any? {
             scope.o(
                 list.size,
                 null,
-                app.home.ListContentType(list, 1),
-                m2.d_2(802480018, app.home.ListItemContent(0, list), true)
+                app.home.ListIndexGetter(list, 1),
+                m2.d_2(802480018, app.home.ServiceContent(0, list), true)
             )
             Unit
         }

@@ -124,7 +124,7 @@ public class CompatWrapper implements MenuPresenterCallback, ViewStateListener, 
             }
         }
         if (result == null) {
-            return DynamicRangeDefaults.DEFAULT;
+            return (CompatWrapper) DynamicRangeDefaults.DEFAULT;
         }
         return result;
     }

@@ -20,13 +20,13 @@ public final class PointerInputHandler
 
     public final CoroutineScope scope;
 
-    public final DisposableScope pointerState;
+    public final FetchTag pointerState;
 
-    public final InteractionSource modifier;
+    public final ScreenSink modifier;
 
     public final DisposableScope density;
 
-    public PointerInputHandler(CoroutineScope scope, DisposableScope pointerState, InteractionSource modifier, DisposableScope density) {
+    public PointerInputHandler(CoroutineScope scope, FetchTag pointerState, ScreenSink modifier, DisposableScope density) {
         this.scope = scope;
         this.pointerState = pointerState;
         this.modifier = modifier;
@@ -35,12 +35,12 @@ public final class PointerInputHandler
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        InteractionSource source = modifier;
+        ScreenSink source = modifier;
         CoroutineScope coroutineScope = scope;
-        DisposableScope state = pointerState;
+        FetchTag state = pointerState;
         // Presses are collected into the interaction source through the coroutine scope. Taps go
         // to the callback, which holds the density state.
-        CollectContinuation collect = new CollectContinuation(coroutineScope, state, source, null);
+        CollectContinuation collect = new CollectContinuation(coroutineScope, state, source);
         DisposableScope densityState = density;
         GestureCallback callback = new GestureCallback(densityState, 0);
         PressHandler noPress = TapGestureDefaults.NO_PRESS;

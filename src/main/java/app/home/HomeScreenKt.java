@@ -732,6 +732,12 @@ public abstract class HomeScreenKt {
         }
     }
 
+    /** A recent place as HomeContent lists it; the line is full width, so modifier is not used. */
+    public static final void RecentCard(RecentPlace place, q2.p_2 modifier, i9.a_2 onClick, t_2 composer, int changed, int defaults) {
+        Double distanceKm = place.distanceKm;
+        HomeComponents.ServiceLine(place.title, place.subtitle, distanceKm != null ? String.format("%.1f km", distanceKm) : "", onClick, composer, 0);
+    }
+
     public static final void HomeContent(HomeUiState homeUiState, i9.a_2 actionFunctionOnSearch, i9.c_2 contentUpdateLambdaOnPickLandmark, i9.c_2 contentUpdateLambdaOnPickService, t_2 composer, int i) {
         composer.Y(-1742358115);
         int i2 = i | (composer.i(homeUiState) ? 4 : 2) | (composer.i(actionFunctionOnSearch) ? 32 : 16)

@@ -114,7 +114,7 @@ public final class CacheProvider implements ActionFunction {
         ContextHolder module1 = holder;
         CachePolicyImpl imageCachePolicy1 = CachePolicyImpl.INSTANCE;
         Context applicationContext = (Context) module1.context;
-        DiskCache loader;
+        app.diskcache.DiskCache loader;
         // Locking on the policy singleton keeps two threads from each building a disk cache over
         // the same directory.
         synchronized (imageCachePolicy1) {

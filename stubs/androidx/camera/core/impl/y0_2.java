@@ -3,4 +3,6 @@
 package androidx.camera.core.impl;
 
 public class y0_2 {
+    /** decrementUseCount: the stand-in keeps no count. */
+    public void b() {}
 }

@@ -6,4 +6,6 @@ package androidx.compose.foundation.layout;
 
 public class Arrangement {
     public Arrangement() {}
+    /** Arrangement.spacedBy(space) (added by helper kotlin). */
+    public static Arrangement spacedBy(androidx.compose.ui.unit.Dp space) { return new Arrangement(); }
 }

@@ -6,4 +6,10 @@ package androidx.compose.material.icons;
 
 public class Icons {
     public Icons() {}
+    /** Icons.Filled (added by helper kotlin): the filled icons Kotlin source reads, Icons.Filled.Person. */
+    public static final class Filled {
+        public static final androidx.compose.ui.graphics.vector.ImageVector Person = new androidx.compose.ui.graphics.vector.ImageVector();
+
+        private Filled() {}
+    }
 }

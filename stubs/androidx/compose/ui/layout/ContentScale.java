@@ -6,4 +6,6 @@ package androidx.compose.ui.layout;
 
 public class ContentScale {
     public ContentScale() {}
+    /** ContentScale.Fit (added by helper kotlin). */
+    public static final ContentScale Fit = new ContentScale();
 }

@@ -36,7 +36,7 @@ import java.time.LocalTime
 @Composable
 fun QuoteOptionRow(quote: QuoteDto, highlighted: Boolean, colors: ColorScheme) {
     Row(
-        modifier = Modifier.padding(horizontal = 12.dp, vertical = 12.dp),
+        modifier = Modifier.padding(12.dp, 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // Unknown or unlisted vehicle types fall back to the car picture.
@@ -62,14 +62,14 @@ fun QuoteOptionRow(quote: QuoteDto, highlighted: Boolean, colors: ColorScheme) {
                 )
                 if (highlighted) {
                     Spacer(Modifier.width(8.dp))
-                    Surface(shape = RoundedCornerShape(6.dp), color = Accent.copy(alpha = 0.22f)) {
+                    Surface(shape = RoundedCornerShape(6.dp), color = Accent.copy(0.22f)) {
                         HighlightLabel()
                     }
                 }
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // Estimated drop-off clock time, 12-hour format.
-                val drop = LocalTime.now().plusMinutes(quote.etaMinutes.toLong())
+                val drop = LocalTime.now().plusMinutes(quote.durationMin.toLong())
                 // Now plus ETA, recomputed on every recomposition; LocalTime wraps past midnight.
                 // Hours 0 and 12 show as 12, e.g. 00:05 is "12:05 am" and 13:40 is "1:40 pm".
                 val hour = if (drop.hour % 12 == 0) 12 else drop.hour % 12
@@ -91,7 +91,7 @@ fun QuoteOptionRow(quote: QuoteDto, highlighted: Boolean, colors: ColorScheme) {
             }
         }
         Spacer(Modifier.width(10.dp))
-        Text(TripFormats.fare(quote.fare), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
+        Text(TripFormats.formatRupees(quote.fare), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
     }
 }
 
@@ -109,11 +109,11 @@ fun ActiveRideSummary(ride: ActiveRideDto, searching: Boolean, colors: ColorSche
             StatusChip(status, if (searching) Sentiment.Neutral else Sentiment.Positive)
         }
         Text(
-            "${ride.pickupAddress} \u2192 ${ride.dropAddress}",
+            "${ride.origin} \u2192 ${ride.destination}",
             color = colors.onSurfaceVariant,
             maxLines = 2,
             style = MaterialTheme.typography.bodyMedium,
         )
-        Text(TripFormats.fare(ride.fare), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+        Text(TripFormats.formatRupees(ride.fare), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
     }
 }

@@ -45,7 +45,7 @@ class ComposeLambda(
                 val captured1 = capture2 as ContentFactory
                 val paramIndex = first as Int
                 val paramName = second as String
-                val argType = third as NavType<*>
+                val argType = third as NavType
                 // This throws if paramName has no entry in the map, so the map must hold every
                 // argument name that is passed in.
                 val values = captured0[paramName]!!
@@ -71,7 +71,7 @@ class ComposeLambda(
             }
             1 -> {
                 val captured0 = capture1 as ButtonStyle
-                val captured2: ThemeState<*> = capture2 as MutableThemeState<*>
+                val captured2: ThemeState = capture2 as MutableThemeState
                 val results = first as LazyListScope
                 val composer = second as Composer
                 val changed = third as Int

@@ -5,4 +5,6 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
+    // suspend PointerInputScope.invoke()
+    Object invoke(pointer.PointerInputScope scope, continuations.Continuation continuation);
 }

@@ -6,4 +6,6 @@ package androidx.compose.ui.text.font;
 
 public class FontWeight {
     public FontWeight() {}
+    /** FontWeight.SemiBold (added by helper kotlin). */
+    public static final FontWeight SemiBold = new FontWeight();
 }

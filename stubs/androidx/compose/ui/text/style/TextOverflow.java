@@ -6,4 +6,6 @@ package androidx.compose.ui.text.style;
 
 public class TextOverflow {
     public TextOverflow() {}
+    /** TextOverflow.Ellipsis (added by helper kotlin). */
+    public static final TextOverflow Ellipsis = new TextOverflow();
 }

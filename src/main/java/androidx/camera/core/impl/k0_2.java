@@ -152,9 +152,9 @@ public final class k0_2 implements Runnable {
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
-                        ((n_2) ((n_2) imeController.N).L).s();
+                        ((compat.SoftwareKeyboardControllerCompat) ((compat.SoftwareKeyboardControllerCompat) imeController.N).L).s();
                     } else {
-                        ((n_2) ((n_2) imeController.N).L).k();
+                        ((compat.SoftwareKeyboardControllerCompat) ((compat.SoftwareKeyboardControllerCompat) imeController.N).L).k();
                     }
                 }
                 if (j9.p_2.a(startInput, Boolean.FALSE)) {

@@ -1,0 +1,8 @@
+// Coil's DiskLruCache.Snapshot (diskcache.CacheSnapshot), under the name the decompiled files use (only app/flow2/CompatWrapper calls it), with the
+// members it calls. Own small implementation: no members are called; nothing in the app's run goes through it.
+
+package diskcache;
+
+public class CacheSnapshot {
+    public CacheSnapshot() {}
+}

@@ -1,0 +1,6 @@
+// Compose/kotlin internals under invented names, as the decompiled app.dispatch2.SwitchLambda (one Function1
+// serving many lambdas, among them the border modifier's cached draw) calls them: the target of a DisposableEffect (EffectTarget).
+// Own small implementation: plain values; nothing is drawn.
+package effects
+
+open class EffectTarget

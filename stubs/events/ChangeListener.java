@@ -1,0 +1,8 @@
+// an androidx selection change listener (events.ChangeListener), under the name the decompiled files use (only app/flow2/CompatWrapper calls it), with the
+// members it calls. Own small implementation; nothing in the app's run goes through it.
+
+package events;
+
+public interface ChangeListener {
+    void onSelectionChange(int selection);
+}

@@ -1,0 +1,9 @@
+// CameraX PreviewView.ImplementationMode (preview.ImplementationMode), under the name the decompiled files use (only app/flow2/CompatWrapper calls it), with the
+// members it calls. Own small implementation; nothing in the app's run goes through it.
+
+package preview;
+
+public enum ImplementationMode {
+    PERFORMANCE,
+    COMPATIBLE
+}

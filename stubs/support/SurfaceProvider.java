@@ -1,0 +1,8 @@
+// CameraX Preview.SurfaceProvider (support.SurfaceProvider), under the name the decompiled files use (only app/flow2/CompatWrapper calls it), with the
+// members it calls. Own small implementation; nothing in the app's run goes through it.
+
+package support;
+
+public interface SurfaceProvider {
+    void onSurfaceRequested(SurfaceRequest request);
+}

@@ -1,0 +1,8 @@
+// an appcompat/emoji2 text view (widget.LabelView), under the name the decompiled files use (only app/flow2/CompatWrapper calls it), with the
+// members it calls. Own small implementation: no members are called; nothing in the app's run goes through it.
+
+package widget;
+
+public class LabelView {
+    public LabelView() {}
+}
