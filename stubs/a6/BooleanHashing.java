@@ -1,28 +1,7 @@
-// R8 "outline" helpers (no library class behind them): data-class hashCode steps ((hash + field hash) * 31)
-// and toString concatenation, written in plain Java.
+// R8 "outline" hash helpers under another name: the same class as u0.StringHashing.
 package a6;
 
-public class BooleanHashing {
+public class BooleanHashing extends u0.StringHashing {
     protected BooleanHashing() {
-    }
-
-    public static int combine(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

@@ -334,6 +334,7 @@ public abstract class ComposerBase {
     public boolean changed(double value) { return compareSlot(value); }
     public boolean changed(boolean value) { return compareSlot(value); }
     public boolean changedInstance(Object value) { return compareInstance(value); }
+    public boolean changedValue(Object value) { return compareSlot(value); }
     public boolean changedInt(int value) { return compareSlot(value); }
     public boolean changedBoolean(boolean value) { return compareSlot(value); }
     public boolean changedFlag(boolean value) { return compareSlot(value); }

@@ -1,19 +1,7 @@
-// kotlinx.coroutines.BuildersKt (launch) under an invented name: thin adapter over u9.Launch.
+// kotlinx.coroutines.BuildersKt (launch) under another name: the same class as u9.BuildersKt.
 package coroutines;
 
-public final class CoroutineLauncher {
-    private CoroutineLauncher() {
-    }
-
-    public static u9.JobAdapter launch(Object scope, Object context, Object start, Object block, int flags) {
-        return u9.Launch.launch(scope, context, start, block, flags);
-    }
-
-    public static u9.JobAdapter launch$default(Object scope, Object context, Object start, Object block, int flags, Object marker) {
-        return u9.Launch.launch(scope, context, start, block, flags);
-    }
-
-    public static u9.JobAdapter launch$default(Object scope, Object context, Object start, Object block, int flags) {
-        return u9.Launch.launch(scope, context, start, block, flags);
+public class CoroutineLauncher extends u9.BuildersKt {
+    protected CoroutineLauncher() {
     }
 }

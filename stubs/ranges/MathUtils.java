@@ -1,8 +1,8 @@
 // kotlin.ranges.RangesKt (coerceIn) under an invented name, as clamp(value, min, max).
 package ranges;
 
-public final class MathUtils {
-    private MathUtils() {
+public class MathUtils {
+    protected MathUtils() {
     }
 
     public static float clamp(float value, float min, float max) {

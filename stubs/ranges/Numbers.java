@@ -1,23 +1,7 @@
-// kotlin.ranges.RangesKt (coerceIn) under an invented name, as clamp(value, min, max).
+// kotlin.ranges.RangesKt (coerceIn) under another name: the same class as MathUtils.
 package ranges;
 
-public final class Numbers {
-    private Numbers() {
-    }
-
-    public static float clamp(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static long clamp(long value, long min, long max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static double clamp(double value, double min, double max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+public class Numbers extends MathUtils {
+    protected Numbers() {
     }
 }

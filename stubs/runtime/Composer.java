@@ -9,4 +9,9 @@ public class Composer extends e2.t_2 {
             java.util.Map<String, java.util.List<Object>> next) {
         super(composition, previous, next);
     }
+
+    /** consume(LocalSaveableRegistry), typed as the runtime's generic consume gives it: the registry provided above, or null. */
+    public app.saveable.SaveableStateRegistry consume(app.saveable.SaveableRegistryLocal local) {
+        return (app.saveable.SaveableStateRegistry) readLocal(local);
+    }
 }

@@ -1,7 +1,8 @@
-// runtime-saveable Saver (save, restore) under a decompiled name. Stand-in: holds the two functions.
+// runtime-saveable Saver (save, restore) under a decompiled name. Stand-in: holds the two functions
+// and calls them as app.saveable.StateSaver (save with the SaverScope and the value, restore with the saved value).
 package saving;
 
-public class SaverHolder {
+public class SaverHolder implements app.saveable.StateSaver {
     public final int kind;
     public final Object save;
     public final Object restore;
@@ -10,5 +11,15 @@ public class SaverHolder {
         this.kind = kind;
         this.save = save;
         this.restore = restore;
+    }
+
+    @Override
+    public Object save(Object scope, Object value) {
+        return compose.Fn.call(save, scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return compose.Fn.call(restore, value);
     }
 }

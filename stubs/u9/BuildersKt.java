@@ -1,8 +1,8 @@
 // kotlinx.coroutines.BuildersKt (launch) under an invented name: thin adapter over u9.Launch.
 package u9;
 
-public final class BuildersKt {
-    private BuildersKt() {
+public class BuildersKt {
+    protected BuildersKt() {
     }
 
     public static u9.JobAdapter launch(Object scope, Object context, Object start, Object block, int flags) {

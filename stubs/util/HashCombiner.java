@@ -2,28 +2,8 @@
 // and toString concatenation, written in plain Java.
 package util;
 
-public class HashCombiner {
+public class HashCombiner extends u0.StringHashing {
     protected HashCombiner() {
-    }
-
-    public static int combine(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, double value) {
-        return (hash + Double.hashCode(value)) * multiplier;
-    }
-
-    public static int combine(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
     }
 
     public static void appendFields(StringBuilder builder, Object first, String second, Object third, String fourth) {

@@ -4,7 +4,7 @@ import app.adapters.SaveAdapter
 import app.booking.ui.BookScreenLambdas
 import app.functions.RestoreFunctions
 import app.holder.SaveEntry
-import app.runtime.Composer
+import runtime.Composer
 import app.runtime.ComposerDefaults
 import app.runtime.sideEffect
 import app.savers.FunctionSaver
