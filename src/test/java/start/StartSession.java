@@ -17,6 +17,8 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,7 @@ import server.Backend;
  * <pre>
  *   type LABEL = TEXT   type TEXT into the field labelled LABEL
  *   press LABEL         press the control labelled LABEL
+ *   press #N            press the N-th control that has no text (the rating stars)
  *   back                the device's back button
  *   wait [SECONDS]      let time pass (default 2)
  *   screen              print the screen again
@@ -119,6 +122,15 @@ public class StartSession {
                 throw new IllegalArgumentException("type LABEL = TEXT");
             }
             view.input(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
+        } else if (line.startsWith("press #")) {
+            // A control with no text (a rating star), by its place among those.
+            List<compose.UiNode> unlabelled = new ArrayList<>();
+            for (compose.UiNode node : view.getNodes()) {
+                if (node.onClick != null && node.text.isEmpty()) {
+                    unlabelled.add(node);
+                }
+            }
+            unlabelled.get(Integer.parseInt(line.substring(7).trim()) - 1).onClick.run();
         } else if (line.startsWith("press ")) {
             view.click(line.substring(6).trim());
         } else if (line.equals("back")) {
