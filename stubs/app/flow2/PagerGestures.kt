@@ -14,6 +14,9 @@ interface InputScope
 
 open class PageLoader
 
+/** The pager state under the name app.map.RouteSuspendLambda casts to. */
+open class PagesSource : PageLoader()
+
 class PagesScopeBlock(
     @JvmField val scope: InputScope,
     @JvmField val pages: PageLoader?,

@@ -9,6 +9,7 @@ internal class LoadPagesContinuation(
     private val pages: PageLoader?,
     private val index: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(scope: InputScope, pages: PageLoader?, completion: Any?, index: Int) : this(scope, pages, index)
 
     /**
      * The receiver scope is never used; every branch builds its own input handling from scope and
