@@ -15,6 +15,16 @@ public final class MutableStateFlowImpl implements q0_2, MutableStateFlow, flow.
         this.delegate = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    private MutableStateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow<Object> delegate, boolean wrapped) {
+        this.delegate = delegate;
+    }
+
+    /** A real MutableStateFlow that Kotlin code holds typed, seen under these names too. */
+    @SuppressWarnings("unchecked")
+    public static MutableStateFlowImpl wrap(kotlinx.coroutines.flow.MutableStateFlow<?> flow) {
+        return new MutableStateFlowImpl((kotlinx.coroutines.flow.MutableStateFlow<Object>) flow, true);
+    }
+
     @Override
     public Object getValue() {
         return delegate.getValue();

@@ -47,12 +47,12 @@ class TrackingTest {
         assertEquals("searching", vm.shown.ride.status)
         assertNotNull(vm.shown.otp)
         backend.driver("accept")
-        runBlocking { vm.refreshRide() }
+        runBlocking { vm.fetchRide() }
         assertEquals("assigned", vm.shown.ride.status)
         assertNotNull(vm.shown.ride.driver)
         listOf("arrive", "start", "end").forEach { backend.driver(it) }
         // the ride is gone from rides/active: its outcome comes from the history
-        runBlocking { vm.refreshRide() }
+        runBlocking { vm.fetchRide() }
         assertNull(vm.shown.ride)
         assertEquals("completed", vm.shown.ended.status)
         // the stars row's reference to setStars (RideUiKt), whose body is SearchEventHandler case 1
@@ -96,7 +96,7 @@ class TrackingTest {
         val vm = book()
         runBlocking { TrackingViewModel.load(vm) }
         backend.stop()
-        runBlocking { vm.refreshRide() }
+        runBlocking { vm.fetchRide() }
         assertEquals("searching", vm.shown.ride.status)
         assertNull(vm.shown.error)
     }

@@ -11,7 +11,7 @@ import java.util.List;
 public final class HistoryResponse {
     public static final HistoryResponse$Companion Companion;
     public static final v8.g_2[] serializers;
-    public final List rides;
+    public final List<HistoryRideDto> rides;
     public final boolean hasMore;
 
     /**
@@ -21,7 +21,7 @@ public final class HistoryResponse {
      */
     public HistoryResponse(int n, final List rides, final boolean hasMore) {
         if ((n & 0x1) == 0x0) {
-            this.rides = w8.s_2.K;
+            this.rides = (List) w8.s_2.K;
         }
         else {
             this.rides = rides;

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import api.model.Trip as ScheduledTrip
+import api.model.ActiveRideDto as Ride
 import api.model.UploadKind
 import app.account.SettingsViewModel as AccountViewModel
 import app.account.PhotoUploadLambda
@@ -15,7 +16,9 @@ import app.auth.ui.SignInViewModel
 import app.auth.ui.VerifyCodeLambda
 import app.booking.ui.BookViewModel
 import app.booking.ui.Place
-import app.booking.ui.TripLookupTask
+import app.booking.ui.copy
+import app.booking.ui.state
+import app.imagecache.ImageCacheEntry
 import app.home.HomeLocateTask
 import app.home.HomeViewModel
 import app.rides.RideLocationTask
@@ -42,8 +45,9 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import ride.tracking.EndedRide
 import ride.tracking.TrackingViewModel
-import tasks.LaunchBlock
+import ride.tracking.copy
 
 /**
  * Runs one suspend body chosen by [switchIndex]; [receiver] and [captured] hold the values that body works on.
@@ -52,11 +56,14 @@ class SuspendActionLambda(
 
     private val receiver: Any?,
 
-    private val captured: Any?,
+    captured: Any?,
 
     private val switchIndex: Int,
 
 ) : suspend (Any?) -> Any? {
+
+    // The Java callers' three-argument form is R8's: the one captured value, then the (null) continuation.
+    private val captured: Any? = captured ?: receiver
 
     constructor(captured: Any?, switchIndex: Int) : this(null, captured, switchIndex)
 
@@ -78,10 +85,83 @@ class SuspendActionLambda(
             // The wrapped block is given this coroutine's scope as its argument.
             2 -> (captured as suspend (Any?) -> Any?).invoke(p1 as CoroutineScope)
 
-            // Cases 3-7 are the booking, home and search bodies; each view model's own task class holds them.
-            3 -> TripLookupTask(receiver as BookViewModel, captured as String, 4).invoke(p1 as CoroutineScope)
+            3 -> {
 
-            4 -> TripLookupTask((receiver ?: captured) as BookViewModel, null as Place?, null as Place?, null as String?, 3).invoke(p1 as CoroutineScope)
+                val viewModel = receiver as BookViewModel
+
+                val repository = viewModel.rides
+
+                // The cancel request is sent only when there is an active ride; a failed lookup or
+                // a null ride skips it.
+                when (val active = repository.fetchDefault()) {
+
+                    is ImageCacheEntry.Success -> {
+
+                        val ride = active.value
+
+                        if (ride != null) {
+
+                            repository.fetchItem(ride.rideId, captured as String)
+
+                        }
+
+                    }
+
+                    is ImageCacheEntry.Failure -> Unit
+
+                }
+
+                // The route and active ride are cleared locally whether or not the server cancel
+                // was tried or succeeded.
+                viewModel.state.update { it.copy(routePath = emptyList<Any>(), rideStarted = false) }
+
+            }
+
+            4 -> {
+
+                val viewModel = captured as BookViewModel
+
+                val state = viewModel.state
+
+                val locationProvider = viewModel.location
+
+                val fix = locationProvider.getCurrentLocation()
+
+                // Without a fix the pickup is cleared, and the message depends on whether location
+                // permission was granted.
+                if (fix == null) {
+
+                    state.update {
+
+                        it.copy(
+
+                            pickup = null,
+
+                            pickupError = if (locationProvider.hasPermission()) "We couldn't find your location. Turn location on, or type the pickup." else "Allow location, or type the pickup.",
+
+                        )
+
+                    }
+
+                    return Unit
+
+                }
+
+                // A failed reverse geocode still sets the pickup from the coordinates, with a
+                // generic label.
+                val address = locationProvider.reverseGeocode(fix) ?: "Current location"
+
+                val place = Place(fix.latitude, fix.longitude, address)
+
+                state.update {
+
+                    it.copy(pickup = place, pickupText = address, locating = false, pickupError = null)
+
+                }
+
+                viewModel.onPickupUpdated()
+
+            }
 
             5 -> HomeLocateTask((receiver ?: captured) as HomeViewModel).invoke(p1 as CoroutineScope)
 
@@ -91,10 +171,57 @@ class SuspendActionLambda(
 
             8 -> db.b_2.i(receiver as h1.f_2, captured as e1.l_2)
 
-            // Cases 9-13 are the tracking and Travel bodies, held by their view models.
-            9 -> (receiver as TrackingViewModel).cancelRide(captured as api.model.ActiveRideDto)
+            9 -> {
 
-            10 -> LaunchBlock(captured as TrackingViewModel, null, 10).invoke(p1 as CoroutineScope)
+                val ride = captured as Ride
+
+                val viewModel = receiver as TrackingViewModel
+
+                // The fixed reason text is sent with every rider cancel from this screen.
+                when (val result = viewModel.rides.fetchItem(ride.rideId, "Cancelled by rider")) {
+
+                    is ImageCacheEntry.Success -> viewModel.state.update {
+
+                        it.copy(
+
+                            ride = null,
+
+                            ended = EndedRide(ride.rideId, "cancelled", ride.fare, ride.origin, ride.destination, "rider"),
+
+                            busy = false,
+
+                        )
+
+                    }
+
+                    is ImageCacheEntry.Failure -> viewModel.state.update {
+
+                        // On failure the ride stays in state and only the spinner and error
+                        // change.
+                        it.copy(busy = false, error = result.error.message)
+
+                    }
+
+                }
+
+            }
+
+            10 -> {
+
+                val scope = p1 as CoroutineScope
+
+                // Poll the ride every four seconds while the scope lives.
+                while (scope.isActive) {
+
+                    (captured as TrackingViewModel).fetchRide()
+
+                    // The first refresh runs at once; after that one every 4000 ms, ending when
+                    // the scope is cancelled during the delay.
+                    delay(4000L)
+
+                }
+
+            }
 
             11 -> {
 

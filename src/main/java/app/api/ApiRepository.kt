@@ -23,28 +23,86 @@ class ApiRepository(
     private val errors: ApiErrorMapper
 ) {
 
-    // A null ride is returned as Success(null), not as a Failure.
-    suspend fun fetchDefault(): ApiResult<RideDto?> = send { api.getActiveRide().ride }
+    suspend fun fetchDefault(): ApiResult<RideDto?> {
+        return try {
+            // A null ride is returned as Success(null), not as a Failure.
+            ApiResult.Success(api.getActiveRide().ride)
+        } catch (t: Throwable) {
+            // Cancellation is rethrown so structured concurrency still stops the coroutine;
+            // mapping it to Failure would let a cancelled call go on as if the request had failed.
+            if (t is CancellationException) throw t
+            ApiResult.Failure(errors.mapError(t))
+        }
+    }
 
-    suspend fun fetchItem(id: Long, reason: String): ApiResult<TripDto> = send { api.cancelRide(id, CancelRideBody(reason)).trip }
+    suspend fun fetchItem(id: Long, reason: String): ApiResult<TripDto> {
+        return try {
+            ApiResult.Success(api.cancelRide(id, CancelRideBody(reason)).trip)
+        } catch (t: Throwable) {
+            if (t is CancellationException) throw t
+            ApiResult.Failure(errors.mapError(t))
+        }
+    }
 
-    // The response is ignored; success only means the call did not throw.
-    suspend fun deleteItem(id: Long, reason: String): ApiResult<Unit> = send { api.cancelScheduledRide(id, CancelRideBody(reason)); Unit }
+    suspend fun deleteItem(id: Long, reason: String): ApiResult<Unit> {
+        return try {
+            // The response is ignored; success only means the call did not throw.
+            api.cancelScheduledRide(id, CancelRideBody(reason))
+            ApiResult.Success(Unit)
+        } catch (t: Throwable) {
+            if (t is CancellationException) throw t
+            ApiResult.Failure(errors.mapError(t))
+        }
+    }
 
-    // The second argument is always 0 here, so only that value is ever requested.
-    suspend fun loadCount(type: Int): ApiResult<api.model.HistoryResponse> = send { api.getRides(type, 0) }
+    suspend fun loadCount(type: Int): ApiResult<api.model.HistoryResponse> {
+        return try {
+            // The second argument is always 0 here, so only that value is ever requested.
+            ApiResult.Success(api.getRides(type, 0))
+        } catch (t: Throwable) {
+            if (t is CancellationException) throw t
+            ApiResult.Failure(errors.mapError(t))
+        }
+    }
 
-    suspend fun queryList(origin: LocationDto, destination: LocationDto): ApiResult<List<QuoteDto>> =
-        send { api.quoteRide(QuoteBody(origin, destination)).quotes as List<QuoteDto> }
+    suspend fun queryList(origin: LocationDto, destination: LocationDto): ApiResult<List<QuoteDto>> {
+        return try {
+            ApiResult.Success(api.quoteRide(QuoteBody(origin, destination)).quotes as List<QuoteDto>)
+        } catch (t: Throwable) {
+            if (t is CancellationException) throw t
+            ApiResult.Failure(errors.mapError(t))
+        }
+    }
 
-    suspend fun updateItem(id: Long, rating: Int, comment: String): ApiResult<Unit> = send { api.rateRide(id, RateRideBody(rating, comment)); Unit }
+    suspend fun updateItem(id: Long, rating: Int, comment: String): ApiResult<Unit> {
+        return try {
+            api.rateRide(id, RateRideBody(rating, comment))
+            ApiResult.Success(Unit)
+        } catch (t: Throwable) {
+            if (t is CancellationException) throw t
+            ApiResult.Failure(errors.mapError(t))
+        }
+    }
 
-    suspend fun submitForm(vehicleType: String, origin: LocationDto, destination: LocationDto): ApiResult<api.model.RequestRideResponse> =
-        send { api.requestRide(RequestRideBody(vehicleType, origin, destination)) }
+    suspend fun submitForm(vehicleType: String, origin: LocationDto, destination: LocationDto): ApiResult<api.model.RequestRideResponse> {
+        return try {
+            ApiResult.Success(api.requestRide(RequestRideBody(vehicleType, origin, destination)))
+        } catch (t: Throwable) {
+            if (t is CancellationException) throw t
+            ApiResult.Failure(errors.mapError(t))
+        }
+    }
 
-    // The id argument is passed as the first argument of getScheduledRides, with 0 as the second,
-    // as in loadCount.
-    suspend fun removeOne(id: Int): ApiResult<api.model.ScheduledListResponse> = send { api.getScheduledRides(id, 0) }
+    suspend fun removeOne(id: Int): ApiResult<api.model.ScheduledListResponse> {
+        return try {
+            // The id argument is passed as the first argument of getScheduledRides, with 0 as the
+            // second, as in loadCount.
+            ApiResult.Success(api.getScheduledRides(id, 0))
+        } catch (t: Throwable) {
+            if (t is CancellationException) throw t
+            ApiResult.Failure(errors.mapError(t))
+        }
+    }
 
     /**
      * Runs one request as an ApiResult. Cancellation is rethrown so structured concurrency still

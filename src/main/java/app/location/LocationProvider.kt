@@ -47,6 +47,12 @@ class LocationProvider(
             }
         else geocoder.getFromLocation(location.latitude, location.longitude, 1).orEmpty()
 
+    /** The address of [location] as one line, or null without a device geocoder or an answer (the locate bodies' form). */
+    suspend fun reverseGeocode(location: LocationFix): String? =
+        if (!android.location.Geocoder.isPresent()) null
+        else runCatching { reverseGeocode(android.location.Geocoder(context, java.util.Locale.getDefault()), location) }
+            .getOrNull()?.firstOrNull()?.let { formatAddress(it, "Current location") }
+
     fun formatAddress(address: android.location.Address, fallback: String): String {
         // A feature name equal to the thoroughfare is dropped so the street is not listed twice;
         // distinct() removes any other repeats.

@@ -78,7 +78,7 @@ import snapshots.ObservedScopeMap;
 import snapshots.SnapshotObserver;
 import snapshots.TrackedState;
 import strings.StringHelpers;
-import tasks.LaunchBlock;
+import app.anim.SuspendActionLambda;
 import text.FontResolver;
 import text.FontWeight;
 import text.TypefaceRequest;
@@ -394,7 +394,7 @@ public final class ComposeLambdas implements i9.AsFunction1 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                viewModel.job = Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchBlock(viewModel, null, 10), 3);
+                viewModel.job = Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendActionLambda(viewModel, null, 10), 3);
                 return new DisposeResult(6, viewModel);
             }
             case 20: {

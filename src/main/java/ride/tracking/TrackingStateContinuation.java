@@ -22,6 +22,6 @@ public final class TrackingStateContinuation extends b9.c_2 {
         // Setting the sign bit marks a resumption, so refresh continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refresh(null, this);
+        return this.owner.fetchRide(this);
     }
 }

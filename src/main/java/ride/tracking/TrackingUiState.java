@@ -24,6 +24,11 @@ public final class TrackingUiState {
     public final String banner;
     public final String error;
 
+    /** The first state: loading, nothing shown yet. */
+    public TrackingUiState() {
+        this(true, null, null, null, false, false, false, 0, false, false, null, null);
+    }
+
     public TrackingUiState(boolean isLoading, ActiveRideDto ride, String otp, EndedRide ended, boolean nothing, boolean busy, boolean confirmCancel, int stars, boolean rated, boolean ratingBusy, String banner, String error) {
         this.isLoading = isLoading;
         this.ride = ride;

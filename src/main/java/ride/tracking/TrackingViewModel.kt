@@ -2,159 +2,140 @@ package ride.tracking
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.model.ActiveRideDto
+import app.anim.SuspendActionLambda
 import app.api.ApiRepository
-import app.di.ContextStore
+import app.di.ContextStore as OtpStore
 import app.error.Failure
 import app.error.ResultSuccess
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import api.model.ActiveRideDto
 
 /**
- * Follows the rider's active ride (`rides/active`), with its pickup code from the device's store;
- * when the ride is no longer active it shows how it ended (from `rides` history) and lets the
- * rider rate it. Also named `RideTrackingModel`, `ScreenViewModel` and `HistoryViewModel`.
+ * Holds tracking state for one active ride; when that ride disappears from the server, the state
+ * switches to an ended-ride summary.
  */
 class TrackingViewModel(
-    val rideRepository: ApiRepository,
-    private val otps: ContextStore,
+    val rides: ApiRepository,
+    private val otps: OtpStore
 ) : ViewModel() {
 
-    @JvmField
-    val uiState: x9.MutableStateFlow = x9.f0_2.b(
-        TrackingUiState(true, null, null, null, false, false, false, 0, false, false, null, null)
-    )
-    val state: x9.MutableStateFlow get() = uiState
+    private val _uiState = MutableStateFlow(TrackingUiState())
+    @JvmField val uiState: x9.MutableStateFlow = x9.MutableStateFlowImpl.wrap(_uiState)
+    @JvmField var job: Job? = null
 
-    /** The polling job started by the tracking screen. */
-    @JvmField
-    var job: Job? = null
+    /** _uiState, as the cancel body (SuspendActionLambda case 9) updates it. */
+    val state: MutableStateFlow<TrackingUiState> get() = _uiState
 
-    private val current: TrackingUiState get() = uiState.value as TrackingUiState
-
-    private fun update(change: (TrackingUiState) -> TrackingUiState) {
-        while (true) {
-            val value = uiState.value
-            if (uiState.compareAndSet(value, change(value as TrackingUiState))) return
+    suspend fun fetchRide() {
+        when (val result = rides.fetchDefault()) {
+            is ResultSuccess -> {
+                val ride = result.value
+                // A null ride on success means there is no active ride any more.
+                if (ride != null) {
+                    val otp = otps.getOtp(ride.reference)
+                    _uiState.update { it.copy(isLoading = false, ride = ride, otp = otp, error = null) }
+                } else if (_uiState.value.ride == null && _uiState.value.ended == null) {
+                    // Nothing has been shown yet, so just stop loading; cancelling is cleared
+                    // because no ride is left.
+                    _uiState.update { it.copy(isLoading = false, nothing = true, busy = false) }
+                } else if (_uiState.value.ended == null) {
+                    // The active ride is gone: show it as ended
+                    applyRide(_uiState.value.ride)
+                }
+            }
+            is Failure -> {
+                // The error is only shown when there is nothing else to display
+                _uiState.update {
+                    it.copy(
+                        isLoading = false,
+                        error = if (it.ride == null && it.ended == null) result.error.message else null
+                    )
+                }
+            }
         }
     }
 
-    private fun TrackingUiState.with(
-        isLoading: Boolean = this.isLoading,
-        ride: ActiveRideDto? = this.ride,
-        otp: String? = this.otp,
-        ended: EndedRide? = this.ended,
-        nothing: Boolean = this.nothing,
-        busy: Boolean = this.busy,
-        confirmCancel: Boolean = this.confirmCancel,
-        stars: Int = this.stars,
-        rated: Boolean = this.rated,
-        ratingBusy: Boolean = this.ratingBusy,
-        banner: String? = this.banner,
-        error: String? = this.error,
-    ) = TrackingUiState(isLoading, ride, otp, ended, nothing, busy, confirmCancel, stars, rated, ratingBusy, banner, error)
+    suspend fun applyRide(ride: ActiveRideDto?) {
+        when (val result = rides.loadCount(1)) {
+            is ResultSuccess -> {
+                val history = result.value
+                // Looks for the vanished ride among the fetched history by reference, and
+                // otherwise falls back to the last history entry.
+                val match = history.rides.find { it.reference == ride?.reference }
+                    ?: history.rides.lastOrNull()
+                // Each field prefers the history record, then the last active ride, then a
+                // placeholder; clearing ride moves the screen to the ended view.
+                _uiState.update {
+                    it.copy(
+                        ride = null,
+                        ended = EndedRide(
+                            match?.rideId ?: ride?.rideId ?: 0,
+                            match?.status ?: "completed",
+                            match?.fare ?: ride?.fare ?: "",
+                            match?.origin ?: ride?.origin ?: "",
+                            match?.destination ?: ride?.destination ?: "",
+                            match?.cancelledBy ?: ""
+                        )
+                    )
+                }
+            }
+            is Failure -> {
+                // Without history, the summary comes only from the last active ride and is assumed
+                // completed.
+                _uiState.update {
+                    it.copy(
+                        ride = null,
+                        ended = EndedRide(
+                            ride?.rideId ?: 0,
+                            "completed",
+                            ride?.fare ?: "",
+                            ride?.origin ?: "",
+                            ride?.destination ?: "",
+                            ""
+                        )
+                    )
+                }
+            }
+        }
+    }
 
     /** Loads the ride again after an error (the retry button). */
     fun watch() {
-        update { it.with(isLoading = true, error = null) }
-        viewModelScope.launch { load(this@TrackingViewModel) }
-    }
-
-    suspend fun refreshRide() {
-        refresh(current.ride)
-    }
-
-    /**
-     * Reads the active ride. A ride that was shown and is gone now has ended: its outcome is read
-     * from the history. A failed read keeps what is shown and reports the error only when there is
-     * nothing to show.
-     */
-    suspend fun refresh(shown: ActiveRideDto?) {
-        when (val result = rideRepository.fetchDefault()) {
-            is ResultSuccess -> {
-                val ride = result.value
-                if (ride != null) {
-                    val otp = otps.getOtp(ride.reference)
-                    update { it.with(isLoading = false, ride = ride, otp = otp, nothing = false, error = null) }
-                } else if (shown == null && current.ended == null) {
-                    update { it.with(isLoading = false, nothing = true, busy = false) }
-                } else if (current.ended == null) {
-                    showEnded(shown)
-                }
-            }
-            is Failure -> update {
-                it.with(isLoading = false, error = if (it.ride == null && it.ended == null) result.error.message else null)
-            }
-        }
-    }
-
-    private suspend fun showEnded(ride: ActiveRideDto?) {
-        val ended = when (val result = rideRepository.loadCount(1)) {
-            is ResultSuccess -> {
-                val rides = result.value.rides.filterIsInstance<api.model.HistoryRideDto>()
-                val match = rides.find { it.reference == ride?.reference } ?: rides.lastOrNull()
-                EndedRide(
-                    match?.rideId ?: ride?.rideId ?: 0L,
-                    match?.status ?: "completed",
-                    match?.fare ?: ride?.fare ?: "",
-                    match?.origin ?: ride?.origin ?: "",
-                    match?.destination ?: ride?.destination ?: "",
-                    match?.cancelledBy ?: "",
-                )
-            }
-            is Failure -> EndedRide(ride?.rideId ?: 0L, "completed", ride?.fare ?: "", ride?.origin ?: "", ride?.destination ?: "", "")
-        }
-        update { it.with(isLoading = false, ride = null, ended = ended, busy = false) }
+        _uiState.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch { fetchRide() }
     }
 
     fun setConfirmCancel(confirm: Boolean) {
-        update { it.with(confirmCancel = confirm) }
+        _uiState.update { it.copy(confirmCancel = confirm) }
     }
 
-    /** Cancels the shown ride with the rider's fixed reason. */
+    /** Cancels the shown ride; SuspendActionLambda case 9 sends it with the rider's fixed reason. */
     fun cancel() {
-        val ride = current.ride ?: return
-        update { it.with(busy = true, confirmCancel = false, error = null) }
-        viewModelScope.launch { cancelRide(ride) }
-    }
-
-    /** The cancel request itself (the merged lambda class's case 9): the ride ends as cancelled by the rider. */
-    suspend fun cancelRide(ride: ActiveRideDto) {
-        when (val result = rideRepository.fetchItem(ride.rideId, "Cancelled by rider")) {
-            is ResultSuccess -> update {
-                it.with(
-                    ride = null,
-                    ended = EndedRide(ride.rideId, "cancelled", ride.fare, ride.origin, ride.destination, "rider"),
-                    busy = false,
-                )
-            }
-            is Failure -> update { it.with(busy = false, error = result.error.message) }
-        }
-    }
-
-    fun setStars(stars: Int) {
-        update { it.with(stars = stars) }
+        val ride = _uiState.value.ride ?: return
+        _uiState.update { it.copy(busy = true, confirmCancel = false, error = null) }
+        viewModelScope.launch { SuspendActionLambda(this@TrackingViewModel, ride, 9).invoke(this) }
     }
 
     /** Sends the chosen stars for the ended ride once. */
     fun submitRating() {
-        val state = current
+        val state = _uiState.value
         val ended = state.ended ?: return
         if (state.stars <= 0 || state.rated || state.ratingBusy) return
-        update { it.with(ratingBusy = true, banner = null) }
+        _uiState.update { it.copy(ratingBusy = true, banner = null) }
         viewModelScope.launch {
-            when (val result = rideRepository.updateItem(ended.rideId, state.stars, "")) {
-                is ResultSuccess -> update { it.with(ratingBusy = false, rated = true) }
-                is Failure -> update { it.with(ratingBusy = false, banner = result.error.message) }
+            when (val result = rides.updateItem(ended.rideId, state.stars, "")) {
+                is ResultSuccess -> _uiState.update { it.copy(ratingBusy = false, rated = true) }
+                is Failure -> _uiState.update { it.copy(ratingBusy = false, banner = result.error.message) }
             }
         }
     }
 
     companion object {
-        /** The first load of the tracking screen. */
+        /** The first load; TrackingLoadContinuation is its resume frame. */
         @JvmStatic
-        suspend fun load(viewModel: TrackingViewModel) {
-            viewModel.refresh(viewModel.current.ride)
-        }
+        suspend fun load(viewModel: TrackingViewModel) = viewModel.fetchRide()
     }
 }

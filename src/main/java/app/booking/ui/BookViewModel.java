@@ -1,5 +1,7 @@
 package app.booking.ui;
 
+import app.anim.SuspendActionLambda;
+
 import app.api.ApiRepository;
 import app.location.LocationProvider;
 import app.di.ContextStore;
@@ -90,7 +92,7 @@ public final class BookViewModel extends ViewModel {
             stateFlow = this.mutableState;
         } while (!stateFlow.i(bookUiStateValue = stateFlow.getValue(), BookUiState.copy$default((BookUiState) bookUiStateValue, null, null, true, null, null, null, null, null, false, null, 0, false, null, null, null, false, null, 1048551)));
 
-        u9.x_2.r(s0_2.i(this), null, null, new TripLookupTask(this, null, null, null, 3), 3);
+        u9.x_2.r(s0_2.i(this), null, null, new SuspendActionLambda(this, null, 4), 3);
     }
 
     /** "Use my location": locates the pickup (the permission is asked by the screen). */
@@ -118,11 +120,14 @@ public final class BookViewModel extends ViewModel {
 
     /** Cancels the requested ride while a driver is searched for, with the chosen reason. */
     public final void cancelSearch(String reason) {
-        u9.x_2.r(s0_2.i(this), null, null, new TripLookupTask(this, reason, 4), 3);
+        u9.x_2.r(s0_2.i(this), null, null, new SuspendActionLambda(this, reason, 3), 3);
     }
 
     /** As {@link #cancelSearch(String)}, then runs onCancelled (the screen leaves once the cancel is sent). */
     public final void cancelSearch(String reason, kotlin.jvm.functions.Function0 onCancelled) {
-        u9.x_2.r(s0_2.i(this), null, null, new TripLookupTask(this, reason, 4, onCancelled), 3);
+        u9.x_2.r(s0_2.i(this), null, null, new SuspendActionLambda(this, reason, 3), 3).invokeOnCompletion(cause -> {
+            onCancelled.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
