@@ -4,7 +4,8 @@
  * the activity as context, lifecycle, view-model-store and saved-state owner; it recomposes on the
  * main looper when a state the composition read is written (Robolectric:
  * shadowOf(getMainLooper()).idle() settles it). getNodes() gives the texts and controls the last
- * pass recorded; click/input press a control or type into a field by its label.
+ * pass recorded; click/input press a control or type into a field by its label. While a dialog
+ * shows, they reach only the nodes of the last dialog, as its window takes the touches on a device.
  */
 package compose;
 
@@ -74,14 +75,35 @@ public class ComposeView extends FrameLayout implements Composition.Host {
         return null;
     }
 
+    /** The nodes that take presses and typing: those of the last dialog while one shows, else all. */
+    private List<UiNode> touchable() {
+        List<UiNode> nodes = composition.getNodes();
+        Object dialog = null;
+        for (UiNode node : nodes) {
+            if (node.dialog != null) {
+                dialog = node.dialog;
+            }
+        }
+        if (dialog == null) {
+            return nodes;
+        }
+        List<UiNode> inDialog = new ArrayList<>();
+        for (UiNode node : nodes) {
+            if (node.dialog == dialog) {
+                inDialog.add(node);
+            }
+        }
+        return inDialog;
+    }
+
     /** The first control (with an onClick) whose label contains label. */
     public UiNode findControl(String label) {
-        for (UiNode node : composition.getNodes()) {
+        for (UiNode node : touchable()) {
             if (node.onClick != null && node.text != null && node.text.contains(label)) {
                 return node;
             }
         }
-        throw new IllegalStateException("no control \"" + label + "\" in " + composition.getNodes());
+        throw new IllegalStateException("no control \"" + label + "\" in " + touchable());
     }
 
     /** Presses the control labelled label. */
@@ -91,13 +113,13 @@ public class ComposeView extends FrameLayout implements Composition.Host {
 
     /** Types text into the first field whose label (or current text) contains label. */
     public void input(String label, String text) {
-        for (UiNode node : composition.getNodes()) {
+        for (UiNode node : touchable()) {
             if (node.onValueChange != null && node.text != null && node.text.contains(label)) {
                 node.onValueChange.accept(text);
                 return;
             }
         }
-        throw new IllegalStateException("no field \"" + label + "\" in " + composition.getNodes());
+        throw new IllegalStateException("no field \"" + label + "\" in " + touchable());
     }
 
     /** The screen as lines, one node a line. */

@@ -2,7 +2,8 @@
  * Stand-in for the Compose renderer (not a library class): where the stand-in's Text, Button,
  * clickable, switch and text field composables record their nodes. The composition that runs sets
  * the list of the ComposeView it composes for; a recording made outside any composition is dropped.
- * A control's label is the text recorded inside it.
+ * A control's label is the text recorded inside it. Nodes recorded inside a dialog's content are
+ * marked with that dialog.
  */
 package compose;
 
@@ -13,6 +14,8 @@ import java.util.function.Consumer;
 public final class Recorder {
     /** The node list of the composition running on this thread, or null. */
     private static final ThreadLocal<List<UiNode>> current = new ThreadLocal<>();
+    /** The dialog whose content is composing on this thread, or null. */
+    private static final ThreadLocal<Object> dialog = new ThreadLocal<>();
 
     private Recorder() {
     }
@@ -27,7 +30,18 @@ public final class Recorder {
     public static void record(String kind, String text, Runnable onClick, Consumer<String> onValueChange) {
         List<UiNode> nodes = current.get();
         if (nodes != null) {
-            nodes.add(new UiNode(kind, text, onClick, onValueChange));
+            nodes.add(new UiNode(kind, text, onClick, onValueChange, dialog.get()));
+        }
+    }
+
+    /** Runs a dialog's content: the nodes it records are marked with a new dialog. */
+    public static void dialog(Runnable content) {
+        Object outer = dialog.get();
+        dialog.set(new Object());
+        try {
+            content.run();
+        } finally {
+            dialog.set(outer);
         }
     }
 
@@ -84,7 +98,7 @@ public final class Recorder {
                 nested.add(node);
             }
         }
-        outer.add(new UiNode(kind, label.toString(), onClick, onValueChange));
+        outer.add(new UiNode(kind, label.toString(), onClick, onValueChange, dialog.get()));
         outer.addAll(nested);
     }
 }

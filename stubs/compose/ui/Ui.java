@@ -55,6 +55,11 @@ public final class Ui {
         }
     }
 
+    /** A dialog (AlertDialog, Dialog): composed like a layout, its nodes marked as the dialog's. */
+    public static void dialog(String name, Object[] args) {
+        Recorder.dialog(() -> composable(name, args));
+    }
+
     /** Whether a value is a composable content lambda: (composer, changed) or (scope, composer, changed). */
     public static boolean isContent(Object fn) {
         if (fn instanceof LambdaImpl) {

@@ -45,7 +45,7 @@ public class BookingJobTest {
         }
     }
 
-    /** The driver accepts: status card, pickup code, call; the driver ends the ride; five stars. */
+    /** The driver accepts: status card, pickup code, a cancel kept, call; the driver ends the ride; five stars. */
     @Test
     public void trackAnAcceptedRideAndRateIt() throws Exception {
         try (AppRun app = AppRun.signedIn("9000310002", "Asha Rao")) {
@@ -58,6 +58,9 @@ public class BookingJobTest {
             app.settle(5);
             String card = app.dump();
             assertTrue(card, card.contains("Your driver is on the way") && card.contains("Your pickup code"));
+            app.press("Cancel ride");
+            app.press("Keep it");
+            assertTrue(app.dump(), app.dump().contains("Your pickup code") && !app.dump().contains("Cancel this ride?"));
             app.press("Call");
             Intent dial = shadowOf(app.activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_DIAL, dial.getAction());

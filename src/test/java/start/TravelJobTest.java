@@ -3,8 +3,6 @@ package start;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import compose.UiNode;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,14 +23,8 @@ public class TravelJobTest {
             assertTrue(app.dump(), app.dump().contains("NIT Faridabad \u2192 Sector 15 Market"));
             app.press("Cancel trip");
             assertTrue(app.dump(), app.dump().contains("Cancel this trip?"));
-            UiNode confirm = null;
-            for (UiNode node : app.screen().getNodes()) {
-                if (node.onClick != null && "Cancel trip".equals(node.text)) {
-                    confirm = node;
-                }
-            }
-            confirm.onClick.run();
-            app.settle(3);
+            app.press("Cancel trip");
+            app.settle(2);
             assertFalse(app.dump(), app.dump().contains("Sector 15 Market"));
         }
     }
