@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Looper
 import api.model.User
 import app.account.AuthViewModel
-import app.account.PhotoUploadLambda
+import app.account.PhotoCapturedEvent
 import app.account.ProfileUiState
 import app.account.ProfileViewModel
 import app.account.UserRole
@@ -18,6 +18,7 @@ import app.auth.ui.SignInStep
 import app.auth.ui.SignInUiState
 import app.auth.ui.SignInViewModel
 import app.coroutines.LocationFlowLambda
+import app.rides.SearchEventHandler
 import http.HttpClient
 import http.HttpClientBuilder
 import kotlinx.coroutines.runBlocking
@@ -53,6 +54,12 @@ class AccountJobsTest {
     private fun auth(tokens: TokenStore) = AuthClient(RideBackend.create(context, tokens, AuthApi::class.java), tokens, errors)
 
     private val SignInViewModel.shown get() = uiState.value as SignInUiState
+
+    /** A taken photo, as the register screen hands it to the form (SearchEventHandler variant 4); waits for its upload. */
+    private fun ProfileViewModel.photoTaken(jpeg: ByteArray) {
+        SearchEventHandler(1, this, ProfileViewModel::class.java, "onEvent", "onEvent(Lcom/galvolix/rideconnect/feature/profile/RegisterEvent;)V", 0, 0, 4).invoke(PhotoCapturedEvent(jpeg))
+        RideBackend.await { !(state.value as ProfileUiState).isUploadingPhoto }
+    }
 
     /** What typing into the phone field leaves in the form (SearchEventHandler variant 3 keeps the digits). */
     private fun SignInViewModel.typePhone(phone: String) {
@@ -123,7 +130,7 @@ class AccountJobsTest {
         val profile = ProfileViewModel(FileClient(RideBackend.create(context, tokens, UploadApi::class.java), ClientHolder(HttpClient(HttpClientBuilder())), errors))
         profile.start(UserRole.CUSTOMER, false, user)
         val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 1, 2, 3, 0xFF.toByte(), 0xD9.toByte())
-        runBlocking { PhotoUploadLambda(profile, jpeg, null).invoke(this) }
+        profile.photoTaken(jpeg)
         val uploaded = profile.state.value as ProfileUiState
         assertTrue(uploaded.photoPath.isNotBlank())
         assertEquals(1.0f, uploaded.uploadProgress)
@@ -156,7 +163,7 @@ class AccountJobsTest {
     fun aRefusedPhotoUploadShowsTheServersMessage() {
         val tokens = RideBackend.signIn(context, "9833333333")
         val profile = ProfileViewModel(FileClient(RideBackend.create(context, tokens, UploadApi::class.java), ClientHolder(HttpClient(HttpClientBuilder())), errors))
-        runBlocking { PhotoUploadLambda(profile, ByteArray(6 * 1024 * 1024), null).invoke(this) }
+        profile.photoTaken(ByteArray(6 * 1024 * 1024))
         val form = profile.state.value as ProfileUiState
         assertEquals("The file must be at most 5 MB.", form.errorMessage)
         assertEquals(false, form.isUploadingPhoto)

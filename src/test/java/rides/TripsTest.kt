@@ -38,7 +38,7 @@ class TripsTest {
         listOf("accept", "arrive", "start", "end").forEach { backend.driver(it) }
         runBlocking { repository.submitForm("car", PointDto(28.4089, 77.3178, "Sector 15"), PointDto(28.4595, 77.0266, "Cyber Hub")) }
         val vm = TripsViewModel(repository, ContextStore(context))
-        runBlocking { vm.load() }
+        RideBackend.await { !vm.shown.isLoading }
         assertNotNull(vm.shown.active)
         assertEquals(listOf("2030-01-01T10:00:00Z", "2030-01-02T10:00:00Z"), vm.shown.upcoming.map { (it as Trip).scheduledAt })
         assertEquals(1, vm.shown.past.size)
@@ -52,7 +52,7 @@ class TripsTest {
     @Test
     fun failedLoadShowsTheErrorOnlyWithNothingToShow() {
         val vm = TripsViewModel(RideBackend.repository(context, settings.TokenStore(context)), ContextStore(context))
-        runBlocking { vm.load() }
+        RideBackend.await { !vm.shown.isLoading }
         assertNotNull(vm.shown.error)
         assertEquals(false, vm.shown.isLoading)
     }

@@ -91,11 +91,6 @@ public final class ProfileUiState {
                 (mask & 16384) != 0 ? s.finished : true);
     }
 
-    /** The same form with the photo upload failed: its message shown, upload flag and progress reset. */
-    public final ProfileUiState withPhotoError(String message) {
-        return new ProfileUiState(variant, isEditing, name, email, photoPath, photoUrl, initials, nameError, emailError, message, false, 0.0f, isSaving, isCameraOpen, finished);
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -8,21 +8,29 @@ import androidx.lifecycle.viewModelScope
 import api.model.Trip as ScheduledTrip
 import api.model.UploadKind
 import app.account.SettingsViewModel as AccountViewModel
-import app.account.PhotoUploadLambda
+import app.account.ProfileUiState
 import app.account.ProfileViewModel
+import app.account.copy
 import app.auth.ui.SignInUiState
 import app.auth.ui.SignInViewModel
-import app.auth.ui.VerifyCodeLambda
+import app.auth.ui.copy
 import app.booking.ui.BookViewModel
 import app.booking.ui.Place
 import app.booking.ui.TripLookupTask
-import app.home.HomeLocateTask
-import app.home.HomeViewModel
-import app.rides.RideLocationTask
-import app.rides.RideLocationViewModel
+import app.home.HomeUiState
+import app.home.copy
+import app.imagecache.ImageCacheEntry
+import app.error.InvalidInput as ServerError
+import app.error.InvalidInput as ValidationError
+import app.rides.GeoDistance
+import app.home.HomeViewModel as RideLocationViewModel
+import app.rides.SearchSuggestion
+import app.rides.SearchUiState
 import app.rides.RideLocationViewModel as SearchViewModel
+import app.rides.copy
 import settings.ThemeMode as UserSettings
 import app.trip.ui.TripsViewModel
+import app.trip.ui.copy
 import com.galvolix.customer.R
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -35,6 +43,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -83,11 +92,134 @@ class SuspendActionLambda(
 
             4 -> TripLookupTask((receiver ?: captured) as BookViewModel, null as Place?, null as Place?, null as String?, 3).invoke(p1 as CoroutineScope)
 
-            5 -> HomeLocateTask((receiver ?: captured) as HomeViewModel).invoke(p1 as CoroutineScope)
+            5 -> {
 
-            6 -> RideLocationTask(captured as RideLocationViewModel, null as String?, 6).invoke(p1 as CoroutineScope)
+                val viewModel = (receiver ?: captured) as RideLocationViewModel
 
-            7 -> RideLocationTask(receiver as SearchViewModel, captured as String, 7).invoke(p1 as CoroutineScope)
+                val state = viewModel.state as MutableStateFlow<HomeUiState>
+
+                val locationProvider = viewModel.location
+
+                val fix = locationProvider.getCurrentLocation()
+
+                // Without a fix the coordinates in state are left unchanged and only the label
+                // changes (and locating ends).
+                if (fix == null) {
+
+                    state.update {
+
+                        it.copy(
+
+                            addressLabel = if (locationProvider.hasPermission()) "Faridabad" else "Turn on location for a precise pickup",
+
+                            locating = false,
+
+                        )
+
+                    }
+
+                    return Unit
+
+                }
+
+                val address = locationProvider.reverseGeocode(fix)
+
+                state.update {
+
+                    it.copy(
+
+                        lat = fix.latitude,
+
+                        lng = fix.longitude,
+
+                        locating = false,
+
+                        addressLabel = address ?: "Current location",
+
+                        hasFix = true,
+
+                    )
+
+                }
+
+            }
+
+            6 -> {
+
+                val viewModel = (receiver ?: captured) as SearchViewModel
+
+                val state = viewModel.uiState as MutableStateFlow<SearchUiState>
+
+                val locationProvider = viewModel.locationSource
+
+                val fix = locationProvider.getCurrentLocation()
+
+                if (fix == null) {
+
+                    state.update { it.copy(pickupLabel = "Set your pickup") }
+
+                    return Unit
+
+                }
+
+                val address = locationProvider.reverseGeocode(fix) ?: "Current location"
+
+                state.update { it.copy(pickupLabel = address, pickupLat = fix.latitude, pickupLng = fix.longitude) }
+
+                viewModel.viewModelScope.launch { viewModel.refreshSuggestions() }
+
+            }
+
+            7 -> {
+
+                val viewModel = receiver as SearchViewModel
+
+                val state = viewModel.uiState as MutableStateFlow<SearchUiState>
+
+                // Debounce typing before searching.
+                delay(350L)
+
+                state.update { it.copy(searching = true) }
+
+                val results = viewModel.locationSource.search(captured as String)
+
+                // The pickup is read once before the update, so all results use the same origin.
+                val current = state.value
+
+                state.update { state ->
+
+                    state.copy(
+
+                        searching = false,
+
+                        results = results.map { result ->
+
+                            val location = result.fix
+
+                            val pickupLatitude = current.pickupLat
+
+                            val pickupLongitude = current.pickupLng
+
+                            // The distance is null when no pickup coordinates are set yet.
+                            val distance = if (pickupLatitude != null && pickupLongitude != null) {
+
+                                GeoDistance.distanceKm(pickupLatitude, pickupLongitude, location.latitude, location.longitude)
+
+                            } else {
+
+                                null
+
+                            }
+
+                            SearchSuggestion(result.name, result.address, location.latitude, location.longitude, distance, false)
+
+                        },
+
+                    )
+
+                }
+
+            }
 
             8 -> db.b_2.i(receiver as h1.f_2, captured as e1.l_2)
 
@@ -104,14 +236,152 @@ class SuspendActionLambda(
 
             }
 
-            12 -> (receiver as TripsViewModel).cancelTrip(captured as ScheduledTrip)
+            12 -> {
 
-            13 -> (captured as TripsViewModel).load()
+                val viewModel = receiver as TripsViewModel
+
+                val state = viewModel.state
+
+                // An empty reason string is sent.
+                when (val result = viewModel.repository.deleteItem((captured as ScheduledTrip).id, "")) {
+
+                    is ImageCacheEntry.Success -> {
+
+                        state.update { it.copy(cancellingId = null, banner = "Trip cancelled.") }
+
+                        // After a success the list is reloaded, so the removed trip goes away.
+                        viewModel.refresh(true)
+
+                    }
+
+                    is ImageCacheEntry.Failure -> state.update {
+
+                        it.copy(cancellingId = null, banner = result.error.message)
+
+                    }
+
+                }
+
+            }
+
+            13 -> {
+
+                val viewModel = (receiver ?: captured) as TripsViewModel
+
+                val repository = viewModel.repository
+
+                val state = viewModel.state
+
+                // Each request may fail alone, and the sections that loaded are still updated.
+                var error: String? = null
+
+                when (val active = repository.fetchDefault()) {
+
+                    is ImageCacheEntry.Success -> state.update { it.copy(active = active.value) }
+
+                    is ImageCacheEntry.Failure -> Unit
+
+                }
+
+                // Up to 50 scheduled trips are fetched; only open or claimed ones are kept,
+                // earliest first.
+                when (val scheduled = repository.removeOne(50)) {
+
+                    is ImageCacheEntry.Success -> {
+
+                        val openTrips = scheduled.value.trips.filterIsInstance<ScheduledTrip>()
+
+                            .filter { it.status == "open" || it.status == "claimed" }
+
+                            .sortedWith(compareBy<ScheduledTrip> { it.scheduledAt })
+
+                        state.update { it.copy(upcoming = openTrips) }
+
+                    }
+
+                    is ImageCacheEntry.Failure -> error = scheduled.error.message
+
+                }
+
+                // Up to 30 history items; a scheduled-trip error keeps priority over a history
+                // error.
+                when (val history = repository.loadCount(30)) {
+
+                    is ImageCacheEntry.Success -> state.update { it.copy(past = history.value.rides) }
+
+                    is ImageCacheEntry.Failure -> error = error ?: history.error.message
+
+                }
+
+                // The error is only shown when there is nothing else to show.
+                state.update {
+
+                    it.copy(
+
+                        isLoading = false,
+
+                        isRefreshing = false,
+
+                        error = if (error != null && it.active == null && it.upcoming.isEmpty() && it.past.isEmpty()) error else null,
+
+                    )
+
+                }
+
+            }
 
             14 -> coroutineScope(androidx.lifecycle.j0_2(receiver as j3.y_2, y0.z1_2.a, k1.s_2(captured as v1.q0_2, 1), null, 13))
 
-            // Cases 15 and 21 are the sign-in and profile bodies, each in its own task class.
-            15 -> VerifyCodeLambda(receiver as SignInViewModel, captured as SignInUiState, null).invoke(p1 as CoroutineScope)
+            15 -> {
+
+                val viewModel = receiver as SignInViewModel
+
+                val state = viewModel.uiState as MutableStateFlow<SignInUiState>
+
+                val form = captured as SignInUiState
+
+                when (val result = viewModel.auth.signIn(form.phone, form.code)) {
+
+                    is ImageCacheEntry.Success -> {
+
+                        // A successful verify stops the resend job.
+                        viewModel.resendJob?.cancel()
+
+                        state.update { it.copy(isSubmitting = false, banner = null, isNewUser = result.value.isNewUser, signedIn = true) }
+
+                    }
+
+                    is ImageCacheEntry.Failure -> {
+
+                        val error = result.error
+
+                        state.update { current ->
+
+                            if (error is ValidationError) {
+
+                                // A validation error clears the typed code so the user enters it
+                                // again.
+                                current.copy(code = "", isSubmitting = false, codeError = error.message)
+
+                            } else if (error is ServerError) {
+
+                                // The field error for "code" wins; the general detail is used when
+                                // it is missing.
+                                current.copy(isSubmitting = false, codeError = error.fields["code"] as String? ?: error.message)
+
+                            } else {
+
+                                current.copy(isSubmitting = false, banner = error.message)
+
+                            }
+
+                        }
+
+                    }
+
+                }
+
+            }
 
             16 -> l9.a_2.e(captured as List<Any?>, p1 as m5.j_2)
 
@@ -148,7 +418,31 @@ class SuspendActionLambda(
 
             20 -> (receiver as AccountViewModel).settings.setTheme(captured as UserSettings)
 
-            21 -> PhotoUploadLambda(receiver as ProfileViewModel, captured as ByteArray, null).invoke(p1 as CoroutineScope)
+            21 -> {
+
+                val viewModel = receiver as ProfileViewModel
+
+                // The progress callback may run many times before the result arrives.
+                val result = viewModel.repository.uploadFile(UploadKind.PROFILE_PHOTO, "image/jpeg", captured as ByteArray) { progress ->
+
+                    viewModel.onUploadProgress(progress)
+
+                }
+
+                when (result) {
+
+                    is ImageCacheEntry.Success -> viewModel.updateName(result.value)
+
+                    is ImageCacheEntry.Failure -> viewModel.state.update {
+
+                        // On failure progress goes back to 0 and the upload flag is cleared.
+                        (it as ProfileUiState).copy(errorMessage = result.error.message, isUploadingPhoto = false, uploadProgress = 0.0f)
+
+                    }
+
+                }
+
+            }
 
             22 -> return p6.g_2.a(receiver as p6.g_2, captured as z6.i, 1)
 

@@ -1,5 +1,7 @@
 package app.home;
 
+import app.anim.SuspendActionLambda;
+
 import app.api.ApiRepository;
 import app.api.ItemsClient;
 
@@ -49,7 +51,7 @@ public final class HomeViewModel extends y0_2 {
         do {
             value = flow.getValue();
         } while (!flow.i(value, HomeUiState.copy$default((HomeUiState) value, 0.0d, 0.0d, true, null, null, null, 119)));
-        x_2.r(s0_2.i(this), null, null, new HomeLocateTask(this), 3);
+        x_2.r(s0_2.i(this), null, null, new SuspendActionLambda(this, null, 5), 3);
     }
 
     /** The locate button: looks the position up again. */

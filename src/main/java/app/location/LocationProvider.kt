@@ -47,6 +47,19 @@ class LocationProvider(
             }
         else geocoder.getFromLocation(location.latitude, location.longitude, 1).orEmpty()
 
+    /** The address of [location] as one line, or null without a geocoder or a match. */
+    suspend fun reverseGeocode(location: LocationFix): String? {
+        if (!android.location.Geocoder.isPresent()) return null
+        val geocoder = android.location.Geocoder(context, java.util.Locale.getDefault())
+        val address = runCatching { reverseGeocode(geocoder, location) }.getOrNull()?.firstOrNull() ?: return null
+        return formatAddress(address, "Current location")
+    }
+
+    /** The places named like [query] (GeocodeCoroutine's list of matches). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun search(query: String): List<GeocodeResult> =
+        GeocodeCoroutine(query, this, 1).invoke(kotlinx.coroutines.CoroutineScope(kotlin.coroutines.coroutineContext)) as List<GeocodeResult>
+
     fun formatAddress(address: android.location.Address, fallback: String): String {
         // A feature name equal to the thoroughfare is dropped so the street is not listed twice;
         // distinct() removes any other repeats.

@@ -1,34 +1,22 @@
 package app.rides
 
-import android.location.Geocoder
 import api.model.HistoryRideDto
 import app.error.ResultSuccess
-import app.location.GeocodeCoroutine
-import app.location.GeocodeResult
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import java.util.Locale
 
 /**
- * The destination search's coroutine bodies, by the numbers the merged lambda classes give them:
- * 5 loads the recent destinations (`rides`, 40 rides, 8 places), 6 sets the pickup from the
- * device's position and its address, 7 searches the typed text with the device's geocoder after a
- * 350 ms pause, each result with its distance from the pickup.
+ * The destination search's recents body (kind 5 of the merged lambda class the view model starts
+ * it from): loads the recent destinations (`rides`, 40 rides, 8 places), each with its distance
+ * from the pickup when that is known.
  */
 class RideLocationTask(
     private val viewModel: RideLocationViewModel,
-    private val query: String?,
-    private val kind: Int,
+    completion: Any?,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(viewModel: RideLocationViewModel, completion: Any?, kind: Int) : this(viewModel, null as String?, kind)
-
     override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
-            5 -> recents()
-            6 -> pickup()
-            else -> search(query ?: "")
-        }
+        recents()
     }
 
     private suspend fun recents() {
@@ -41,40 +29,15 @@ class RideLocationTask(
             val title = address.substringBefore(',').trim().ifEmpty { address }
             places[address] = SearchItem(title, address, ride.destLat, ride.destLng, null, true)
         }
-        viewModel.update { it.with(recents = withDistance(places.values.take(8), it)) }
+        viewModel.update { it.copy(recents = withDistance(places.values.take(8), it)) }
     }
+}
 
-    private suspend fun pickup() {
-        val location = viewModel.locationSource
-        val fix = location.getCurrentLocation()
-        if (fix == null) {
-            viewModel.update { it.with(pickupLabel = "Set your pickup") }
-            return
-        }
-        val address = if (Geocoder.isPresent()) {
-            runCatching { location.reverseGeocode(Geocoder(location.context, Locale.getDefault()), fix) }.getOrNull()
-                ?.firstOrNull()?.let { location.formatAddress(it, "Current location") }
-        } else null
-        viewModel.update { it.with(pickupLabel = address ?: "Current location", pickupLat = fix.latitude, pickupLng = fix.longitude) }
-        // The recents loaded before the position was known get their distances now.
-        viewModel.update { it.with(recents = withDistance(it.recents.filterIsInstance<SearchItem>(), it)) }
-    }
-
-    private suspend fun search(text: String) {
-        delay(350L)
-        viewModel.update { it.with(searching = true) }
-        @Suppress("UNCHECKED_CAST")
-        val found = GeocodeCoroutine(text, viewModel.locationSource, 1).invoke(CoroutineScope(kotlin.coroutines.coroutineContext)) as List<GeocodeResult>
-        viewModel.update { state ->
-            state.with(searching = false, results = withDistance(found.map { SearchItem(it.name, it.address, it.fix.latitude, it.fix.longitude, null, false) }, state))
-        }
-    }
-
-    private fun withDistance(items: List<SearchItem>, state: SearchUiState): List<SearchItem> {
-        val lat = state.pickupLat ?: return items
-        val lng = state.pickupLng ?: return items
-        return items.map { it.copy(distanceKm = GeoDistance.distanceKm(lat, lng, it.latitude, it.longitude)) }
-    }
+/** [items] with their distances from the pickup, or unchanged while the pickup is not known. */
+internal fun withDistance(items: List<SearchItem>, state: SearchUiState): List<SearchItem> {
+    val lat = state.pickupLat ?: return items
+    val lng = state.pickupLng ?: return items
+    return items.map { it.copy(distanceKm = GeoDistance.distanceKm(lat, lng, it.latitude, it.longitude)) }
 }
 
 internal fun RideLocationViewModel.update(change: (SearchUiState) -> SearchUiState) {
@@ -83,13 +46,3 @@ internal fun RideLocationViewModel.update(change: (SearchUiState) -> SearchUiSta
         if (_state.compareAndSet(value, change(value as SearchUiState))) return
     }
 }
-
-internal fun SearchUiState.with(
-    pickupLabel: String? = this.pickupLabel,
-    pickupLat: Double? = this.pickupLat,
-    pickupLng: Double? = this.pickupLng,
-    query: String? = this.query,
-    searching: Boolean = this.searching,
-    results: List<*> = this.results,
-    recents: List<*> = this.recents,
-) = SearchUiState(pickupLabel, pickupLat, pickupLng, query, searching, results, recents)

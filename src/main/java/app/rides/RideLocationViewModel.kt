@@ -1,5 +1,6 @@
 package app.rides
 
+import app.anim.SuspendActionLambda as o0
 import app.location.GeocodeCoroutine
 
 import androidx.lifecycle.ViewModel
@@ -36,7 +37,7 @@ class RideLocationViewModel(
     val state: z_2 = z_2(_state)
 
     init {
-        x_2.r(viewModelScope, null, null, RideLocationTask(this, null, 6), 3)
+        x_2.r(viewModelScope, null, null, o0(this, null, 6), 3)
         x_2.r(viewModelScope, null, null, RideLocationTask(this, null, 5), 3)
     }
 
@@ -67,4 +68,9 @@ class RideLocationViewModel(
 
     /** The picked row with its coordinates (looked up from its name when it has none). */
     suspend fun resolveAddress(item: SearchItem): SearchItem? = resolveCoordinates(item)
+
+    /** Gives the recent destinations their distances once the pickup is known (they may have loaded before it). */
+    fun refreshSuggestions() {
+        update { it.copy(recents = withDistance(it.recents.filterIsInstance<SearchItem>(), it)) }
+    }
 }

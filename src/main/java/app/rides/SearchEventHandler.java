@@ -13,7 +13,6 @@ import app.account.EmailChangedEvent;
 import app.account.NameChangedEvent;
 import app.account.OpenCameraEvent;
 import app.account.PhotoCapturedEvent;
-import app.account.PhotoUploadLambda;
 import app.account.ProfileEvent;
 import app.account.ProfileUiState;
 import app.account.ProfileViewModel;
@@ -320,7 +319,7 @@ public final class SearchEventHandler extends m_2 implements Function1, i9.AsFun
                         // Marks the upload as in progress before the coroutine starts, so the UI
                         // reflects it immediately.
                         BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new PhotoUploadLambda(viewModel, bytes, null), 3);
+                                new SuspendActionLambda(viewModel, bytes, null, 21), 3);
                     } else if (event.equals(SaveEvent.INSTANCE)) {
                         ProfileUiState current = (ProfileUiState) state.getValue();
                         String rawName = current.name;

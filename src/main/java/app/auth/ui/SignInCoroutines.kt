@@ -1,7 +1,6 @@
 package app.auth.ui
 
 import app.error.Failure
-import app.error.InvalidInput
 import app.error.ResultSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -51,39 +50,6 @@ class StartResendCountdownLambda(
             if (left == 0) break
             delay(1000L)
             left--
-        }
-    }
-}
-
-/** Verifies [form]'s phone and code; signedIn (and isNewUser) on success, the server's message on failure. */
-class VerifyCodeLambda(
-    private val viewModel: SignInViewModel,
-    private val form: SignInUiState,
-    completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = viewModel.auth.signIn(form.phone, form.code)) {
-            is ResultSuccess -> {
-                // A successful verify stops the resend job.
-                viewModel.resendJob?.cancel(null)
-                val isNewUser = result.value.isNewUser
-                viewModel.uiState.update {
-                    SignInUiState.copy(it as SignInUiState, null, null, null, false, null, null, null, 0, null, isNewUser, 439)
-                }
-            }
-            is Failure -> {
-                val error = result.error
-                viewModel.uiState.update {
-                    if (error is InvalidInput) {
-                        // A rejected code is cleared so the user types it again; the field error
-                        // for "code" wins over the general message.
-                        val message = (error.fields?.get("code") as? String) ?: error.message
-                        SignInUiState.copy(it as SignInUiState, null, null, "", false, null, message, null, 0, null, false, 2003)
-                    } else {
-                        SignInUiState.copy(it as SignInUiState, null, null, null, false, null, null, error.message, 0, null, false, 1975)
-                    }
-                }
-            }
         }
     }
 }

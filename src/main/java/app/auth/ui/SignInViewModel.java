@@ -3,6 +3,7 @@ package app.auth.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.anim.SuspendActionLambda;
 import app.api.AuthClient;
 
 import j9.Intrinsics;
@@ -123,6 +124,6 @@ public final class SignInViewModel extends ViewModel {
             // action gets the state read before this update.
             copy = SignInUiState.copy(signInUiState, null, null, null, true, null, null, null, 0, null, false, 1943);
         } while (!mutableStateFlow.compareAndSet(signInUiState, copy));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new VerifyCodeLambda(this, value, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendActionLambda(this, value, null, 15), 3);
     }
 }
