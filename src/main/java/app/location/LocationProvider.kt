@@ -53,6 +53,11 @@ class LocationProvider(
         else runCatching { reverseGeocode(android.location.Geocoder(context, java.util.Locale.getDefault()), location) }
             .getOrNull()?.firstOrNull()?.let { formatAddress(it, "Current location") }
 
+    /** The places named like [query] (GeocodeCoroutine's list of matches). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun search(query: String): List<GeocodeResult> =
+        GeocodeCoroutine(query, this, 1).invoke(kotlinx.coroutines.CoroutineScope(kotlin.coroutines.coroutineContext)) as List<GeocodeResult>
+
     fun formatAddress(address: android.location.Address, fallback: String): String {
         // A feature name equal to the thoroughfare is dropped so the street is not listed twice;
         // distinct() removes any other repeats.
