@@ -1,6 +1,7 @@
 package app.rides
 
 import app.anim.SuspendActionLambda as o0
+import app.booking.ui.SuspendingTask
 import app.location.GeocodeCoroutine
 
 import androidx.lifecycle.ViewModel
@@ -38,7 +39,7 @@ class RideLocationViewModel(
 
     init {
         x_2.r(viewModelScope, null, null, o0(this, null, 6), 3)
-        x_2.r(viewModelScope, null, null, RideLocationTask(this, null, 5), 3)
+        x_2.r(viewModelScope, null, null, SuspendingTask(this, null, 5), 3)
     }
 
     /**
@@ -69,8 +70,8 @@ class RideLocationViewModel(
     /** The picked row with its coordinates (looked up from its name when it has none). */
     suspend fun resolveAddress(item: SearchItem): SearchItem? = resolveCoordinates(item)
 
-    /** Gives the recent destinations their distances once the pickup is known (they may have loaded before it). */
+    /** Loads the recent destinations again (SuspendingTask case 5), now with their distances from the known pickup. */
     fun refreshSuggestions() {
-        update { it.copy(recents = withDistance(it.recents.filterIsInstance<SearchItem>(), it)) }
+        x_2.r(viewModelScope, null, null, SuspendingTask(this, null, 5), 3)
     }
 }
