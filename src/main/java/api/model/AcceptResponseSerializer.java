@@ -49,13 +49,13 @@ public final class AcceptResponseSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter("decoder", decoder);
     SerialDescriptor serialDesc = descriptor;
     CompositeDecoder composite = decoder.beginStructure(serialDesc);
-    // index doubles as the loop flag. The loop ends when index is 0, which happens on -1 and also
-    // right after element 0 is read.
+    // index doubles as the loop flag. The loop ends when index is -1, after all elements have
+    // been read.
     int index = 1;
     int seenMask = 0;
     AcceptedRideDto ride = null;
 
-    while(index != 0) {
+    while(index != -1) {
       index = composite.decodeElementIndex(serialDesc);
       if (index != -1) {
         if (index != 0) {
@@ -66,7 +66,7 @@ public final class AcceptResponseSerializer implements GeneratedSerializer {
         // With only one field, the mask is simply set to 1 rather than combined.
         seenMask = 1;
       } else {
-        index = 0;
+        index = -1;
       }
     }
 
