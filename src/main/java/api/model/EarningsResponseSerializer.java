@@ -101,7 +101,7 @@ public final class EarningsResponseSerializer implements GeneratedSerializer<Ear
         CompositeEncoder composite = encoder.beginStructure(desc);
         // trips is written only when non-zero, unless the format asks for defaults.
         if (composite.shouldEncodeElementDefault(desc) || trips != 0) {
-            composite.encodeIntElement(0, trips, desc);
+            composite.encodeIntElement(desc, 0, trips);
         }
         // gross is skipped when it equals "0.00", not the empty string. The comparison is exact
         // text, so "0" or "0.0" is still written.
