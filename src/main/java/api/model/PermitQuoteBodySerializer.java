@@ -88,7 +88,7 @@ public final class PermitQuoteBodySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Neither element is optional, so both are written unconditionally.
-        output.encodeIntElement(0, value.planId, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, value.planId);
         output.encodeStringElement(serialDescriptor, 1, value.startDate);
         output.endStructure(serialDescriptor);
     }
