@@ -44,7 +44,7 @@ public final class PresenceBodySerializer implements GeneratedSerializer {
 
         // optional elements are written only when they differ from their defaults
         if (beginStructure.shouldEncodeElementDefault(descriptor) || heading != 0) {
-            beginStructure.encodeIntElement(4, heading, descriptor);
+            beginStructure.encodeIntElement(descriptor, 4, heading);
         }
         // Double.compare is used rather than !=, so -0.0 and NaN count as different from the 0.0
         // default and are written.
