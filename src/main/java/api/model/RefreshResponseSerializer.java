@@ -113,8 +113,8 @@ public final class RefreshResponseSerializer implements GeneratedSerializer {
     output.encodeStringElement(serialDesc, 0, accessToken);
     output.encodeStringElement(serialDesc, 1, refreshToken);
     output.encodeStringElement(serialDesc, 2, tokenType);
-    // The index comes before the descriptor in this call.
-    output.encodeIntElement(3, expiresInSeconds, serialDesc);
+    // The descriptor comes before the index in this call.
+    output.encodeIntElement(serialDesc, 3, expiresInSeconds);
     output.endStructure(serialDesc);
   }
 
