@@ -103,8 +103,8 @@ public final class SignUploadResponseSerializer implements GeneratedSerializer {
         out.encodeStringElement(desc, 0, value.key);
         out.encodeStringElement(desc, 1, value.uploadUrl);
         out.encodeStringElement(desc, 2, value.method);
-        // This call takes index, value, descriptor, unlike the other encode calls here.
-        out.encodeIntElement(3, value.expiresInSeconds, desc);
+        // This call takes descriptor, index, value, like the other encode calls here.
+        out.encodeIntElement(desc, 3, value.expiresInSeconds);
         out.encodeLongElement(desc, 4, value.maxBytes);
 
         out.endStructure(desc);
