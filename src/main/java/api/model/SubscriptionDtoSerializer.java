@@ -185,7 +185,7 @@ public final class SubscriptionDtoSerializer implements GeneratedSerializer<Subs
             composite.encodeStringElement(desc, 3, plan);
         }
         if (composite.shouldEncodeElementDefault(desc) || durationDays != 0) {
-            composite.encodeIntElement(4, durationDays, desc);
+            composite.encodeIntElement(desc, 4, durationDays);
         }
         if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(amount, "")) {
             composite.encodeStringElement(desc, 5, amount);
