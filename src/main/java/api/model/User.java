@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Immutable user profile. Every field except roles is checked against null on construction, so
- * roles is the only field that may be null, and hashCode would then throw.
+ * roles is the only field that may be null.
  */
 public final class User {
     public final String id;
@@ -153,7 +153,7 @@ public final class User {
         // Field order in the hash follows the order used by equals, so the two stay consistent
         // when a field is added to both.
         int hash = u0.f0_2.c(u0.f0_2.c(u0.f0_2.c(this.id.hashCode() * 31, 31, this.phone), 31, this.fullName), 31, this.email);
-        return Boolean.hashCode(this.profileCompleted) + u0.f0_2.c((this.roles.hashCode() + hash) * 31, 31, this.photoUrl);
+        return Boolean.hashCode(this.profileCompleted) + u0.f0_2.c(((this.roles == null ? 0 : this.roles.hashCode()) + hash) * 31, 31, this.photoUrl);
     }
 
     @Override
