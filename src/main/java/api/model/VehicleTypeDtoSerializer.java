@@ -36,7 +36,7 @@ public final class VehicleTypeDtoSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor, 1, name);
         // optional elements are written only when they differ from their defaults
         if (beginStructure.shouldEncodeElementDefault(descriptor) || seats != 0) {
-            beginStructure.encodeIntElement(2, seats, descriptor);
+            beginStructure.encodeIntElement(descriptor, 2, seats);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(minFare, "")) {
             beginStructure.encodeStringElement(descriptor, 3, minFare);
