@@ -347,15 +347,19 @@ public abstract class RegisterScreenKt {
                 if ((defaultMask & 32) != 0) {
                     onBack2 = null;
                 }
-                e1_2 storeOwner = z5.a_2.a(composer);
-                if (storeOwner == null) {
-                    // The view model is obtained through the ViewModelStoreOwner, so this screen
-                    // must sit below one.
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                if ((defaultMask & 64) != 0) {
+                    e1_2 storeOwner = z5.a_2.a(composer);
+                    if (storeOwner == null) {
+                        // The view model is obtained through the ViewModelStoreOwner, so this screen
+                        // must sit below one.
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    q8.f_2 koinScope = l9.a_2.l(storeOwner, composer);
+                    y5.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : y5.a_2.b;
+                    viewModel = (ProfileViewModel) w8.x_2.l(c0_2.a(ProfileViewModel.class), storeOwner, koinScope, extras, composer);
+                } else {
+                    viewModel = profileViewModel;
                 }
-                q8.f_2 koinScope = l9.a_2.l(storeOwner, composer);
-                y5.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : y5.a_2.b;
-                viewModel = (ProfileViewModel) w8.x_2.l(c0_2.a(ProfileViewModel.class), storeOwner, koinScope, extras, composer);
                 // Clears the view model bits because it was resolved here.
                 adjustedDirty = dirty & ~0x380000;
             } else {
