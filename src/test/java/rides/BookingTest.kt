@@ -103,6 +103,16 @@ class BookingTest {
     }
 
     @Test
+    fun locatingWithoutPermissionStopsAndSaysWhy() {
+        shadowOf(context).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val vm = BookViewModel(repository, LocationProvider(context), otps, RouteService(context))
+        vm.useCurrentLocation()
+        RideBackend.await { vm.shown.pickupError != null }
+        assertEquals("Allow location, or type the pickup.", vm.shown.pickupError)
+        assertEquals(false, vm.shown.locating)
+    }
+
+    @Test
     fun dropNextToThePickupGetsNoFaresAndSaysWhy() {
         val vm = book(Place(28.4011, 77.3121, "Sector 15 Market"))
         assertTrue(vm.shown.quotes.isEmpty())

@@ -145,6 +145,8 @@ class SuspendActionLambda(
 
                             pickup = null,
 
+                            locating = false,
+
                             pickupError = if (locationProvider.hasPermission()) "We couldn't find your location. Turn location on, or type the pickup." else "Allow location, or type the pickup.",
 
                         )
