@@ -80,7 +80,7 @@ public final class SignInViewModel extends ViewModel {
                 // request is launched.
                 copy = SignInUiState.copy(signInUiState, null, null, null, true, null, null, null, 0, null, false, 1959);
             } while (!mutableStateFlow2.compareAndSet(signInUiState, copy));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SendCodeLambda(this, str, z, null), 3);
+            this.codeJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SendCodeLambda(this, str, z, null), 3);
         }
     }
 
