@@ -37,10 +37,10 @@ public final class PickupScreenContent implements i9.e_2 {
         // Passes the forced-update flag so the inner call recomposes regardless of what the caller
         // reported as changed.
         if (this.colors != null) {
-            app.anim.TextComposables.Text($state.name + " \u00b7 " + $state.seats + " seats", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            app.anim.TextComposables.Text(TripFormats.formatRupees($state.fare), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.anim.TextComposables.Text($state.name + " \u00b7 " + $state.seats + " seats", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (app.runtime.Composer) composer, 0, 0, 131070);
+            app.anim.TextComposables.Text(TripFormats.formatRupees($state.fare), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (app.runtime.Composer) composer, 0, 0, 131070);
             if (this.$expanded) {
-                app.anim.TextComposables.Text("Cheapest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.anim.TextComposables.Text("Cheapest", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (app.runtime.Composer) composer, 0, 0, 131070);
             }
             return v8.e0_2.a;
         }
