@@ -69,9 +69,9 @@ public final class ScreenContent implements Function2, i9.AsFunction2 {
                 break;
             case 3:
                 if (visible) {
-                    app.anim.DividerKt.ProgressIndicator(null, app.theme.BodyTextDefaults.PrimaryColor, 3, 0L, 0, value, 0, 24);
+                    app.anim.DividerKt.ProgressIndicator(null, app.theme.BodyTextDefaults.PrimaryColor, 3, 0L, 0, (runtime.Composer) value, 0, 24);
                 } else {
-                    app.anim.TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, value, 0, 0, 131070);
+                    app.anim.TextComposables.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) value, 0, 0, 131070);
                 }
                 break;
             case 0:
