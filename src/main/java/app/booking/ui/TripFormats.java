@@ -2,6 +2,7 @@ package app.booking.ui;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.math.RoundingMode;
 import java.time.Duration;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
@@ -43,8 +44,8 @@ public abstract class TripFormats {
         // Zero becomes a plain 0 so it renders without decimals.
         BigDecimal stripped = bigDecimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : bigDecimal.stripTrailingZeros();
         // Whole amounts drop decimals, "150.00" gives "₹150"; others get two places, "12.5" gives
-        // "₹12.50". setScale(2) throws if more than two places are needed.
-        Object formatted = stripped.scale() <= 0 ? "\u20B9" + bigDecimal.toBigInteger() : "\u20B9" + bigDecimal.setScale(2);
+        // "₹12.50". Amounts with more than two places are rounded half up to two.
+        Object formatted = stripped.scale() <= 0 ? "\u20B9" + bigDecimal.toBigInteger() : "\u20B9" + bigDecimal.setScale(2, RoundingMode.HALF_UP);
         StringBuilder sb = new StringBuilder();
         sb.append((CharSequence) formatted);
         return sb.toString();
