@@ -145,7 +145,7 @@ public abstract class ComposableWrappers {
                 colorValue = colorDefault != 0 ? VisualTransformations.NONE : color;
                 // The default onClick is remembered once, so it keeps the same identity across
                 // recompositions and does not retrigger change checks.
-                Object defaultParam = composer.rememberedValue();
+                Object defaultParam = ($default & 0x1000) != 0 ? composer.rememberedValue() : onClick;
                 if (defaultParam == empty) {
                     defaultParam = new IndexedFunction(29);
                     composer.updateRememberedValue(defaultParam);
