@@ -300,7 +300,7 @@ public abstract class RouteMapKt {
     // The casing is added first and is wider (9 against 5), so it shows as a 2-pixel border on
     // each side of the line.
     if ($this$drawRoute.d("wadix-route-casing") == null) {
-      final LineLayer lineLayer = new LineLayer("wadix-route-casing");
+      final LineLayer lineLayer = new LineLayer("wadix-route-casing", "wadix-route");
       String fVarColor = ColorHex.color(Color.parseColor("#0B0B0C"));
       PropertyValue lineColor = new PropertyValue("line-color", fVarColor);
       Float fValueOf = Float.valueOf(9.0f);
@@ -308,7 +308,7 @@ public abstract class RouteMapKt {
       $this$drawRoute.addLayer(lineLayer);
     }
     if ($this$drawRoute.d("wadix-route-line") == null) {
-      final LineLayer lineLayer2 = new LineLayer("wadix-route-line");
+      final LineLayer lineLayer2 = new LineLayer("wadix-route-line", "wadix-route");
       String fVarColor2 = ColorHex.color(Color.parseColor("#FBAF01"));
       PropertyValue lineColor2 = new PropertyValue("line-color", fVarColor2);
       Float fValueOf2 = Float.valueOf(5.0f);
