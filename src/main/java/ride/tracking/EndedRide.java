@@ -45,9 +45,8 @@ public final class EndedRide {
     @Override
     public final int hashCode() {
         int hash = DataClassHelpers.hashWith(DataClassHelpers.hashWith(DataClassHelpers.hashWith(DataClassHelpers.hashWith(Long.hashCode(this.rideId) * 31, 31, this.status), 31, this.fare), 31, this.origin), 31, this.destination);
-        // Unlike the other fields, cancelledBy is hashed without a null check, so a null
-        // cancelledBy makes hashCode throw.
-        return this.cancelledBy.hashCode() + hash;
+        // cancelledBy is added last, and a null cancelledBy contributes zero to the hash.
+        return (this.cancelledBy == null ? 0 : this.cancelledBy.hashCode()) + hash;
     }
 
     @Override
