@@ -55,7 +55,7 @@ public final class RideEndedContent implements i9.e_2 {
             m_2 modifier = m_2.a;
             // Only "completed" and "expired" get their own text; any other status, including
             // unknown ones, is treated as cancelled.
-            if (status.equals("completed")) {
+            if ("completed".equals(status)) {
                 // Each branch opens a group with its own fixed key so compose keeps branch state
                 // apart; each needs a matching q(false).
                 composer.W(-1375167031);
@@ -93,7 +93,7 @@ public final class RideEndedContent implements i9.e_2 {
                     composer.q(false);
                 }
                 composer.q(false);
-            } else if (status.equals("expired")) {
+            } else if ("expired".equals(status)) {
                 composer.W(-1374202435);
                 z2_2 typographyLocal = d4_2.a;
                 a4_2.b("No driver found", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b4_2) composer.k(typographyLocal)).e, composer, 6, 0, 65534);
@@ -104,9 +104,9 @@ public final class RideEndedContent implements i9.e_2 {
                 composer.W(-1373873277);
                 z2_2 typographyLocal = d4_2.a;
                 a4_2.b("Ride cancelled", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b4_2) composer.k(typographyLocal)).e, composer, 6, 0, 65534);
-                // cancelledBy must not be null here, because equals is called on it; only "driver"
+                // cancelledBy may be null here; only "driver"
                 // gets the rebook text.
-                String message = endedRide.cancelledBy.equals("driver") ? "Your driver cancelled. You can book another ride."
+                String message = "driver".equals(endedRide.cancelledBy) ? "Your driver cancelled. You can book another ride."
                         : "This ride was cancelled.";
                 s0_2 bodyStyle = ((b4_2) composer.k(typographyLocal)).j;
                 a4_2.b(message, null, ((v0_2) composer.k(y0_2.a)).s, 0L, null, null, 0L, new l4.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
