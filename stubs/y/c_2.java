@@ -1,6 +1,6 @@
 // kotlinx.serialization.encoding.CompositeEncoder under its R8 name y.c_2: thin adapter over the served
-// kotlinx-serialization-core. It extends the real interface; the R8 members (and the decompiled call shapes
-// encodeIntElement(index, value, descriptor) and shouldEncodeElementDefault(descriptor)) bridge to the real
+// kotlinx-serialization-core. It extends the real interface; the R8 members (and the decompiled call shape
+// shouldEncodeElementDefault(descriptor)) bridge to the real
 // ones, and of() wraps a served CompositeEncoder (the real Json's).
 // The same R8 name also stands for a Compose helper (painterResource, ...): its static members belong here too
 // (helper compose-ui adds them).
@@ -67,10 +67,6 @@ public interface c_2 extends CompositeEncoder {
 
     default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
-    }
-
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
     }
 
     // Compose members under the same R8 name (added by helper compose-ui; stand-in, draws nothing):

@@ -106,8 +106,8 @@ public final class ApplyPermitBodySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter("value", value);
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.encodeIntElement(0, value.planId, serialDescriptor);
-        output.encodeIntElement(1, value.entryPointId, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, value.planId);
+        output.encodeIntElement(serialDescriptor, 1, value.entryPointId);
         output.encodeStringElement(serialDescriptor, 2, value.vehicleNumber);
         output.encodeStringElement(serialDescriptor, 3, value.whatsappNumber);
         output.encodeStringElement(serialDescriptor, 4, value.startDate);

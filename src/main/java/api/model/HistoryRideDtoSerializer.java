@@ -213,7 +213,7 @@ public final class HistoryRideDtoSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDescriptor) || value.durationMin != 0) {
             // This call takes the index before the descriptor, unlike the string and double calls
             // around it.
-            output.encodeIntElement(8, value.durationMin, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 8, value.durationMin);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.fare, "")) {
             output.encodeStringElement(serialDescriptor, 9, value.fare);

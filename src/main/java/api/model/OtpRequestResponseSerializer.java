@@ -34,8 +34,8 @@ public final class OtpRequestResponseSerializer implements GeneratedSerializer {
         // Elements 0 to 2 are always written because the descriptor marks them required, and
         // decoding fails without any of them.
         beginStructure.encodeStringElement(descriptor, 0, message);
-        beginStructure.encodeIntElement(1, value.expiresInSeconds, descriptor);
-        beginStructure.encodeIntElement(2, value.resendAfterSeconds, descriptor);
+        beginStructure.encodeIntElement(descriptor, 1, value.expiresInSeconds);
+        beginStructure.encodeIntElement(descriptor, 2, value.resendAfterSeconds);
 
         // dev_code is optional: written only when set or when defaults are encoded
         if (beginStructure.shouldEncodeElementDefault(descriptor) || devCode != null) {

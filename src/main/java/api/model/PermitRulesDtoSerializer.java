@@ -91,13 +91,12 @@ public final class PermitRulesDtoSerializer implements GeneratedSerializer {
     StructureEncoder output = encoder.beginStructure(serialDesc);
     // fields are skipped while they hold their default value
     if (output.shouldEncodeElementDefault(serialDesc) || maxAdvanceDays != 30) {
-      // encodeIntElement takes the index first and the descriptor last, unlike the other encode
-      // calls.
-      output.encodeIntElement(0, maxAdvanceDays, serialDesc);
+      // encodeIntElement takes the descriptor first, like the other encode calls.
+      output.encodeIntElement(serialDesc, 0, maxAdvanceDays);
     }
 
     if (output.shouldEncodeElementDefault(serialDesc) || maxVehiclesPerDriver != 0) {
-      output.encodeIntElement(1, maxVehiclesPerDriver, serialDesc);
+      output.encodeIntElement(serialDesc, 1, maxVehiclesPerDriver);
     }
 
     output.endStructure(serialDesc);

@@ -83,8 +83,8 @@ public final class PermitStateDtoSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder out = encoder.beginStructure(desc);
 
-        // This call takes index, value, descriptor, unlike the string call below.
-        out.encodeIntElement(0, value.id, desc);
+        // This call takes descriptor, index, value, like the string call below.
+        out.encodeIntElement(desc, 0, value.id);
         out.encodeStringElement(desc, 1, value.name);
         boolean skip = out.shouldEncodeElementDefault(desc);
         Integer v = value.defaultEntryPointId;

@@ -90,7 +90,7 @@ public final class PurchaseBodySerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = PurchaseBodySerializer.descriptor;
         final StructureEncoder structure = encoder.beginStructure(descriptor);
         // plan_id has no default, so it is always written.
-        structure.encodeIntElement(0, purchaseBody.planId, descriptor);
+        structure.encodeIntElement(descriptor, 0, purchaseBody.planId);
         structure.endStructure(descriptor);
     }
 }

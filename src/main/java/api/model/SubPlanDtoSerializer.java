@@ -115,9 +115,9 @@ public final class SubPlanDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         y.c_2 beginStructure = y.c_2.of(encoder.beginStructure(serialDescriptor));
         // All four fields are always written, in index order, whatever their values.
-        beginStructure.encodeIntElement(0, subPlanDto.id, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, subPlanDto.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, subPlanDto.label);
-        beginStructure.encodeIntElement(2, subPlanDto.durationDays, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 2, subPlanDto.durationDays);
         beginStructure.encodeStringElement(serialDescriptor, 3, subPlanDto.amount);
         beginStructure.endStructure(serialDescriptor);
     }

@@ -120,8 +120,8 @@ public final class UploadedFileSerializer implements GeneratedSerializer {
     output.encodeStringElement(serialDesc, 1, value.url);
     output.encodeStringElement(serialDesc, 2, value.contentType);
     output.encodeLongElement(serialDesc, 3, value.sizeBytes);
-    // The index comes before the descriptor in this call.
-    output.encodeIntElement(4, value.expiresInSeconds, serialDesc);
+    // The descriptor comes before the index in this call.
+    output.encodeIntElement(serialDesc, 4, value.expiresInSeconds);
     output.endStructure(serialDesc);
   }
 
