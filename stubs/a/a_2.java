@@ -1,4 +1,4 @@
-// R8 name with several meanings (notes/libraries.md §18). The kotlin-stdlib part: B = kotlin.sequences
+// R8 name with several meanings. The kotlin-stdlib part: B = kotlin.sequences
 // iterator { ... } (SequencesKt.iterator over a suspend block, real kotlin-stdlib). Other helpers add the
 // ActivityResultContract and buildSerialDescriptor members.
 package a;

@@ -1,5 +1,5 @@
 // Kotlin ResultKt / CloseableKt under an R8 name (the kotlin part of db.b_2; Compose helpers add their own
-// members, see notes/libraries.md §18): c0 = throwOnFailure, n = createFailure, l = closeFinally.
+// members): c0 = throwOnFailure, n = createFailure, l = closeFinally.
 package db;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// kotlin.LazyKt (lazy) under an invented name (notes/libraries.md §18): values are v8.LazyImpl.
+// kotlin.LazyKt (lazy) under an invented name: values are v8.LazyImpl.
 package helpers;
 
 public final class NameValidator {

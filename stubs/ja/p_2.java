@@ -1,5 +1,5 @@
 // The lambda `{ typeArguments[0].classifier }` that kotlinx-serialization's serializer caches pass to
-// parametrizedSerializerOrNull, under the R8 name ja.p_2 (the package is OkHttp's, see libraries.md §18).
+// parametrizedSerializerOrNull, under the R8 name ja.p_2 (the package is OkHttp's).
 // Own small implementation over kotlin-stdlib's KType; kind is the merged lambda's slot and does not change it.
 package ja;
 

@@ -1,5 +1,5 @@
 /*
- * Names R8 merged under l9.a_2 (see notes §18): hilt-navigation-compose's createHiltViewModelFactory
+ * Names R8 merged under l9.a_2: hilt-navigation-compose's createHiltViewModelFactory
  * (l), activity-compose's BackHandler (a) and navigation's NavDestination.hierarchy (t). Stand-in:
  * compose.nav.Host; and material-icons' Icons.AutoMirrored.Filled.ArrowBack (r), a vector the ui
  * stand-in does not draw (an Icon records only its content description), so none is built.

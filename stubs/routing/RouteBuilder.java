@@ -1,6 +1,6 @@
 // retrofit2.Retrofit.Builder under the name routing.RouteBuilder: own small implementation (the
 // Retrofit-style client in rest.Retrofit). source is the HTTP client, parts the converter factories.
-// The same name also stands for androidx.navigation's serialization RouteBuilder (libraries.md §18):
+// The same name also stands for androidx.navigation's serialization RouteBuilder:
 // there source is the route's serializer, parts the path string and addQuery adds a query argument.
 package routing;
 

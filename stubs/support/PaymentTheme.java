@@ -1,6 +1,6 @@
 /*
  * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under an invented
- * name (notes/libraries.md §18): goes to the Compose stand-in's navigation host.
+ * name: goes to the Compose stand-in's navigation host.
  */
 package support;
 

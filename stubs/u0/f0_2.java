@@ -1,5 +1,5 @@
 // R8 "outline" helpers (no library class behind them): data-class hashCode steps ((hash + field hash) * 31)
-// and toString concatenation, written in plain Java (the Kotlin part; other members belong to the Compose helpers, see notes/libraries.md §18).
+// and toString concatenation, written in plain Java (the Kotlin part; other members belong to the Compose helpers).
 package u0;
 
 public class f0_2 {

@@ -1,5 +1,5 @@
 // w8.b_2 has no kotlin-stdlib member in the first commit; under this R8 name the CameraX code calls
-// androidx.camera.core.Logger.d(tag, message) (notes/libraries.md §18): written to android.util.Log.
+// androidx.camera.core.Logger.d(tag, message): written to android.util.Log.
 package w8;
 
 public class b_2 {

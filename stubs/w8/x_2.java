@@ -1,6 +1,6 @@
 /*
  * lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under the R8 name
- * w8.x_2 (notes §18; package w8 is otherwise kotlin.collections). Stand-in: compose.nav.Host.
+ * w8.x_2 (package w8 is otherwise kotlin.collections). Stand-in: compose.nav.Host.
  */
 package w8;
 

@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) under an invented name; the Compose helpers may add icon members (notes/libraries.md §18).
+// kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) under an invented name; the Compose helpers may add icon members.
 package app.collections;
 
 public class BikeIcons {
@@ -9,7 +9,7 @@ public class BikeIcons {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    /** Icons.Filled.MyLocation (an icon member, §18): a plain value, the stand-in draws nothing. */
+    /** Icons.Filled.MyLocation (an icon member): a plain value, the stand-in draws nothing. */
     public static app.vector.ImageVector locationIcon() { return app.icons.BikeIcons.locationIcon(); }
 
     public static void throwIndexOverflow() {

@@ -1,4 +1,4 @@
-// kotlin.LazyKt (lazy) under an invented name (notes/libraries.md §18): the same as helpers.NameValidator.
+// kotlin.LazyKt (lazy) under an invented name: the same as helpers.NameValidator.
 // (Created minimally by helper serial; its owner, stdlib, may extend it.)
 package app.validation;
 

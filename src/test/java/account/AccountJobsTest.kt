@@ -38,7 +38,7 @@ import settings.TokenStore
 import java.time.Duration
 
 /**
- * Jobs 1-5 through the app's own view models, clients and coroutines as the DI joins them, against
+ * The account jobs through the app's own view models, clients and coroutines as the DI joins them, against
  * the backend replacement: the auth gate, sign in with OTP, sign out, registration with a photo.
  */
 @RunWith(RobolectricTestRunner::class)

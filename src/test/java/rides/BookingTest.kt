@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import ride.tracking.TrackingUiState
 import ride.tracking.TrackingViewModel
 
-/** Jobs 9-10: quotes and route preview, request a ride, a driver accepts; cancel while searching. */
+/** Quotes and route preview, request a ride, a driver accepts; cancel while searching. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [PlacesShadow::class])
 class BookingTest {

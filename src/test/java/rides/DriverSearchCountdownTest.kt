@@ -7,7 +7,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 10: while a driver is searched for, the screen counts seconds up to 120 and then stops. */
+/** While a driver is searched for, the screen counts seconds up to 120 and then stops. */
 class DriverSearchCountdownTest {
     private fun count(start: Int): Int = runBlocking {
         val elapsed = runtime.ComposeHelpersKt.mutableStateOf(start)

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 7: Home shows my position and address, recent destinations and the vehicle types. */
+/** Home shows my position and address, recent destinations and the vehicle types. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [PlacesShadow::class])
 class HomeTest {

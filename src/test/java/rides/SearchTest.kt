@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 8: search a destination from the pickup at my position, and pick one. */
+/** Search a destination from the pickup at my position, and pick one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [PlacesShadow::class])
 class SearchTest {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import ride.tracking.TrackingUiState
 import ride.tracking.TrackingViewModel
 
-/** Job 11: follow the active ride, cancel it, rate the ride that ended. */
+/** Follow the active ride, cancel it, rate the ride that ended. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TrackingTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 12: the Travel tab lists the active, upcoming and past rides; a scheduled ride is cancelled. */
+/** The Travel tab lists the active, upcoming and past rides; a scheduled ride is cancelled. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TripsTest {

@@ -1,4 +1,4 @@
-// R8 name used for two unrelated classes (notes/libraries.md section 18); this one class holds both sets of members.
+// R8 name used for two unrelated classes; this one class holds both sets of members.
 // Compose UI meaning (helper compose-ui): the vector path builder (PathBuilder) the app's icons are built with;
 // own small implementation, it builds no path and draws nothing. CameraX meaning: Quirks (added by its owner).
 
