@@ -176,7 +176,7 @@ public final class MultiActionLambda implements ComposableFunction3, i9.AsFuncti
                 return unit;
             }
             case 5: {
-                api.model.ActiveRideDto user = (api.model.ActiveRideDto) target;
+                api.model.ActiveRideDto ride = (api.model.ActiveRideDto) target;
                 ItemScope scope = (ItemScope) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = (Integer) third;
@@ -184,7 +184,7 @@ public final class MultiActionLambda implements ComposableFunction3, i9.AsFuncti
                 // Same recompose-or-skip test as case 4; skipGroup is required on the else path to
                 // keep composition slots aligned.
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    TripsScreenKt.SearchingIndicator(user, composer, 0);
+                    TripsScreenKt.RideSummaryCard(ride, composer, 0);
                 } else {
                     composer.skipGroup();
                 }

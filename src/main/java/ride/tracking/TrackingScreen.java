@@ -185,7 +185,7 @@ public final class TrackingScreen implements i9.e_2 {
                     t_2 composer = (t_2) obj;
                     // A6 flag 1 is passed on so RideSummaryCard redraws whatever changed was
                     // given.
-                    TripsScreenKt.SearchingIndicator(ride, composer, e2.b_2.A(1));
+                    TripsScreenKt.RideSummaryCard(ride, composer, e2.b_2.A(1));
                     return unit;
                 }
         }

@@ -12,7 +12,7 @@ import e2.t_2;
 import v8.e0_2;
 
 /**
- * Body of the active-ride card in the Travel tab (TripsScreenKt.SearchingIndicator): whether a
+ * Body of the active-ride card in the Travel tab (TripsScreenKt.RideSummaryCard): whether a
  * driver is assigned yet, the pickup and drop addresses, and the fare paid in cash.
  */
 public final class ActiveRideCardContent implements i9.e_2 {

@@ -68,7 +68,7 @@ public abstract class TripsScreenKt {
      * Active-ride card; the bordered surface uses the accent color and the card content receives
      * whether status equals "searching".
      */
-    public static final void SearchingIndicator(ActiveRideDto state, t_2 composer, int $changed) {
+    public static final void RideSummaryCard(ActiveRideDto state, t_2 composer, int $changed) {
         composer.Y(-2047473352);
         // Bit 4 marks the state as changed, 2 as unchanged; when unchanged and skipping is allowed
         // the body is skipped.
