@@ -30,8 +30,8 @@ public class Utils {
      * Json(from) { builderAction } as RouteService writes it: the action gets the builder as ga.f_2 (its R8 name).
      */
     @SuppressWarnings("unchecked")
-    public static json.LazyHolder lazy(JsonFormat from, Object builderAction) {
-        return new json.LazyHolder(JsonKt.Json(from.json, builder -> {
+    public static json.JsonCodec lazy(JsonFormat from, Object builderAction) {
+        return new json.JsonCodec(JsonKt.Json(from.json, builder -> {
             ((Function1) builderAction).invoke(new ga.f_2(builder));
             return Unit.INSTANCE;
         }));

@@ -198,7 +198,7 @@ public final class ServiceProvider implements Provider {
                         break;
                     }
                     case 9: {
-                        // Same setup as case 3 but uses the auth client, so AuthApi calls never go
+                        // Same setup as case 3 but uses the auth client, so AuthRefreshApi calls never go
                         // through the token authenticator.
                         HttpClient client = (HttpClient) component.authClientProvider.get();
                         JsonFormat json = (JsonFormat) component.jsonProvider.get();

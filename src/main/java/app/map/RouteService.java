@@ -7,7 +7,6 @@ import requests.RequestBuilder;
 import json.JsonCodec;
 import json.JsonConfig;
 import json.JsonKt;
-import json.LazyHolder;
 
 import jvm.Intrinsics;
 
@@ -44,7 +43,7 @@ import results.ResultKt;
  * geometry as LatLngs.
  */
 public final class RouteService {
-	public final LazyHolder jsonCodec;
+	public final JsonCodec jsonCodec;
 	public final HttpClient httpClient;
 	public final String routingUrl;
 

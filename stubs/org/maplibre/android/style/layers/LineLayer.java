@@ -2,10 +2,6 @@
 package org.maplibre.android.style.layers;
 
 public class LineLayer extends Layer {
-    public LineLayer(String id) {
-        this.id = id;
-    }
-
     public LineLayer(String id, String sourceId) {
         this.id = id;
         this.sourceId = sourceId;
