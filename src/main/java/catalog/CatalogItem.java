@@ -1,7 +1,7 @@
 package catalog;
 
 /**
- * An entry of the demo catalog (app.demo.DemoCatalog2). The name stands for two kinds of entry: a
+ * An entry of the demo catalog (app.demo.DemoCatalog). The name stands for two kinds of entry: a
  * vehicle type (id, code, name and base fare) and a document type (type, whether it belongs to the
  * driver rather than a vehicle, whether it is required, title and hint).
  */

@@ -63,7 +63,7 @@ public final class DemoStateStore {
         if (loaded == null) {
             // No usable saved state: seed a fresh demo state and save it.
             long now = ((Number) this.clock.a()).longValue();
-            LocalDate today = DemoCatalog2.epochMsToLocalDate(now);
+            LocalDate today = DemoCatalog.epochMsToLocalDate(now);
             DemoState seeded = new DemoState();
             LocalDate minusDays = today.minusDays(2L);
             j9.p_2.d("minusDays(...)", minusDays);
