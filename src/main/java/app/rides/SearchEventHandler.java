@@ -113,7 +113,7 @@ public final class SearchEventHandler extends m_2 implements Function1, i9.AsFun
             case 1:
                 {
                     int intValue = ((Number) o).intValue();
-                    // 3967 keeps every field but the sixth, which takes the new number.
+                    // 3967 keeps every field but stars (bit 128), which takes the new number.
                     MutableStateFlow uiState = ((TrackingViewModel) L).uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
