@@ -274,10 +274,20 @@ public final class ActionTask implements i9.a_2 {
                     // Only an element carrying exactly one ga.p_2 annotation contributes aliases;
                     // none or several are both ignored.
                     ga.p_2 jsonNames = (ga.p_2) (selected.size() == 1 ? selected.get(0) : null);
-                    if (jsonNames != null) {
-                        String[] names = jsonNames.names();
+                    // Case-insensitive enums are keyed by lowercased names, and a class's naming
+                    // strategy adds the name it derives; both pass the same duplicate check.
+                    boolean lowercase = strategy.configuration.getDecodeEnumsCaseInsensitive() && j9.p_2.a(descriptor.c(), da.l_2.e);
+                    kotlinx.serialization.json.JsonNamingStrategy naming = j9.p_2.a(descriptor.c(), da.m_2.h) ? strategy.configuration.getNamingStrategy() : null;
+                    String derived = lowercase ? descriptor.e(index) : naming != null ? naming.serialNameForJson(descriptor, index, descriptor.e(index)) : null;
+                    if (jsonNames != null || derived != null) {
+                        String[] names = jsonNames != null ? jsonNames.names() : new String[0];
+                        if (derived != null) {
+                            names = java.util.Arrays.copyOf(names, names.length + 1);
+                            names[names.length - 1] = derived;
+                        }
                         if (names != null) {
-                            for (String alias : names) {
+                            for (String given : names) {
+                                String alias = lowercase ? given.toLowerCase(java.util.Locale.ROOT) : given;
                                 String label = j9.p_2.a(descriptor.c(), da.l_2.e) ? "enum value" : "property";
                                 // An alias claimed by two elements fails right away, and the
                                 // message names both elements.

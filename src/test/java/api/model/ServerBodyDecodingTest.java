@@ -69,4 +69,19 @@ public class ServerBodyDecodingTest {
         assertTrue(text, text.startsWith("{\"origin\":{\"lat\":12.9,\"lng\":77.6"));
         assertFalse(text, text.contains("Location"));
     }
+
+    @Test
+    public void namesMapHoldsStrategyAndLowercasedEnumNames() {
+        ga.c_2 json = new ga.c_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setNamingStrategy(kotlinx.serialization.json.JsonNamingStrategy.Builtins.getSnakeCase());
+            builder.setDecodeEnumsCaseInsensitive(true);
+            return kotlin.Unit.INSTANCE;
+        }));
+        fa.c1_2 ride = new fa.c1_2("Ride", null, 1);
+        ride.l("pickupTime", false);
+        assertEquals(java.util.Collections.singletonMap("pickup_time", 0), new app.di.ActionTask(14, ride, json).a());
+        fa.c1_2 status = new fa.x_2(1, "Status");
+        status.l("InProgress", false);
+        assertEquals(java.util.Collections.singletonMap("inprogress", 0), new app.di.ActionTask(14, status, json).a());
+    }
 }
